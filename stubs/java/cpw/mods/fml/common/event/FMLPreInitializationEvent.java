@@ -1,0 +1,4 @@
+// Stand-in for FML's FMLPreInitializationEvent (Minecraft Forge 1.7.10), sent by the loader to each mod.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent extends FMLEvent {}

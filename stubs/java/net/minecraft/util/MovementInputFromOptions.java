@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10's MovementInputFromOptions: movement read from the key settings.
+package net.minecraft.util;
+
+import net.minecraft.client.settings.GameSettings;
+
+public class MovementInputFromOptions extends MovementInput {
+    public MovementInputFromOptions(GameSettings settings) {}
+}
