@@ -23,6 +23,12 @@ public class Main {
         command("quit", (mc, args) -> mc.func_71400_g());
         command("show", (mc, args) -> {});
         command("click", (mc, args) -> mc.field_71462_r.handleClick(Integer.parseInt(args[0]), Integer.parseInt(args[1]), 0));
+        command("escape", (mc, args) -> {
+            if (mc.field_71462_r != null) mc.field_71462_r.handleKey('\0', 1);
+            else if (mc.field_71441_e != null) mc.func_71385_j();
+        });
+        command("sneak", (mc, args) -> mc.field_71439_g.func_70095_a(args[0].equals("on")));
+        command("health", (mc, args) -> mc.field_71439_g.func_70606_j(Float.parseFloat(args[0])));
     }
 
     public interface Command {

@@ -6,6 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGameOver;
@@ -13,6 +14,8 @@ import net.minecraft.client.gui.GuiIngameMenu;
 import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraftforge.client.event.GuiOpenEvent;
 
+import ru.galvirel.menu.Config;
+import ru.galvirel.menu.client.gui.GuiGameOverEmpty;
 import ru.galvirel.menu.client.gui.GuiMenuInGame;
 import ru.galvirel.menu.client.gui.GuiMineMenuGame;
 
@@ -27,7 +30,9 @@ public class EventHandler {
     public void guiOpenEvent(GuiOpenEvent event) {
         if (event == null) return;
 
-        if (event.gui instanceof GuiGameOver) {
+        if (event.gui instanceof GuiGameOver && Config.autoRespawn) {
+            event.gui = new GuiGameOverEmpty();
+            executor.schedule(EventHandler::runAction, 1, TimeUnit.SECONDS);
         }
 
         // Reassigning event.gui changes which screen opens. instanceof also matches subclasses,
