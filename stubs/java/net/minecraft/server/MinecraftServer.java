@@ -30,6 +30,7 @@ public class MinecraftServer implements ICommandSender {
     public MinecraftServer(File dataDir) {
         this.dataDir = dataDir;
         instance = this;
+        commandManager.func_71560_a(new standin.billing.BuyGroupCommand());
     }
 
     public static MinecraftServer func_71276_C() { return instance; }
@@ -42,6 +43,7 @@ public class MinecraftServer implements ICommandSender {
         thread.setDaemon(true);
         thread.start();
         System.out.println("[Server thread/INFO]: Starting integrated minecraft server version 1.7.10");
+        net.minecraft.server.network.StatusListener.start(this);
     }
 
     private void run() {

@@ -10,9 +10,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Session;
 
 public class Main {
@@ -29,6 +32,7 @@ public class Main {
         });
         command("sneak", (mc, args) -> mc.field_71439_g.func_70095_a(args[0].equals("on")));
         command("health", (mc, args) -> mc.field_71439_g.func_70606_j(Float.parseFloat(args[0])));
+        standin.console.ServerConsole.register();
     }
 
     public interface Command {
@@ -100,6 +104,11 @@ public class Main {
         });
         String error = done.join();
         if (error != null) return error;
+        // What the line sent to the server, and the server's answers, are handled before the screen is shown.
+        CountDownLatch answered = new CountDownLatch(1);
+        MinecraftServer server = MinecraftServer.func_71276_C();
+        server.func_152344_a(() -> mc.func_152344_a(answered::countDown));
+        answered.await(5, TimeUnit.SECONDS);
         mc.awaitTickAndFrame();
         return describe(mc);
     }

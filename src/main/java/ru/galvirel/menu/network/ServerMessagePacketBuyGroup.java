@@ -16,6 +16,9 @@ import java.util.UUID;
 import ml.luxinfine.events.EventListener;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+
+import ru.galvirel.menu.GalvirelMenu;
 
 import ru.justagod.cutter.invoke.Invoke;
 
@@ -55,7 +58,24 @@ public class ServerMessagePacketBuyGroup implements IMessage {
             UUID uuid = player.func_110124_au();
 
             Invoke.server(() -> {
-
+                // A request within 5 s of the last one is answered with the cooldown and nothing else.
+                long now = System.currentTimeMillis();
+                if (cooldowns.containsKey(uuid) && now - cooldowns.get(uuid) < 5000) {
+                    GalvirelMenu.NETWORK.sendTo(new ClientMessagePacket("menu.buy.cooldown"), player);
+                    return;
+                }
+                cooldowns.put(uuid, now);
+                String group;
+                switch (donateID) {
+                    case 1: group = "vip"; break;
+                    case 2: group = "premium"; break;
+                    case 3: group = "deluxe"; break;
+                    default: return;
+                }
+                // The donation system's command runs from the server console; 0 means it refused.
+                MinecraftServer server = MinecraftServer.func_71276_C();
+                int bought = server.func_71187_D().func_71556_a(server, "buygroup " + player.func_70005_c_() + " " + group);
+                GalvirelMenu.NETWORK.sendTo(new ClientMessagePacket(bought > 0 ? "menu.buy.success" : "menu.buy.error"), player);
             });
 
             return null;
