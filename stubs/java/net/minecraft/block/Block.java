@@ -1,8 +1,10 @@
-// Stand-in for Minecraft 1.7.10's Block and its id registry: only the blocks that the stand-in registers.
+// Stand-in for Minecraft 1.7.10's Block and its id registry: only the blocks that the stand-in registers;
+// an id that nothing registered gives air, as the game's registry (defaulted to air) does.
 package net.minecraft.block;
 
 import java.util.HashMap;
 import java.util.Map;
+import net.minecraft.init.Blocks;
 
 public class Block {
     private static final Map<Integer, Block> REGISTRY = new HashMap<>();
@@ -24,8 +26,11 @@ public class Block {
         return block;
     }
 
-    /** The block under an id, or null for an id that nothing registered. */
-    public static Block func_149729_e(int id) { return REGISTRY.get(id); }
+    /** getBlockById: the block under an id, or air for an id that nothing registered. */
+    public static Block func_149729_e(int id) {
+        Block block = REGISTRY.get(id);
+        return block == null ? Blocks.field_150350_a : block;
+    }
 
     public String func_149739_a() { return "tile." + name; }
 

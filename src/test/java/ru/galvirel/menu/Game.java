@@ -49,6 +49,7 @@ public final class Game {
     public static GuiScreen screen() throws Exception { return onClient(() -> mc.field_71462_r); }
 
     public static <T> T onClient(Callable<T> task) throws Exception {
+        if (Thread.currentThread() == mc.clientThread()) return task.call();
         CompletableFuture<T> result = new CompletableFuture<>();
         mc.func_152344_a(() -> {
             try {

@@ -31,8 +31,10 @@ public class Main {
             else if (mc.field_71441_e != null) mc.func_71385_j();
         });
         command("sneak", (mc, args) -> mc.field_71439_g.func_70095_a(args[0].equals("on")));
+        command("mouse", (mc, args) -> org.lwjgl.input.Mouse.setCursorPosition(Integer.parseInt(args[0]), mc.field_71440_d - 1 - Integer.parseInt(args[1])));
         command("health", (mc, args) -> mc.field_71439_g.func_70606_j(Float.parseFloat(args[0])));
         standin.console.ServerConsole.register();
+        standin.radio.Station.register();
     }
 
     public interface Command {

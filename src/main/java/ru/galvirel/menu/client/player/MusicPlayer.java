@@ -37,6 +37,15 @@ public class MusicPlayer extends Player {
         this.volume = volume;
     }
 
+    /**
+     * Player.close() closes only the device and stream that Player made; the device that this
+     * class plays through is closed here too, so a stop is heard at once and frees the line.
+     */
+    public synchronized void close() {
+        super.close();
+        audio.close();
+    }
+
     protected boolean decodeFrame() {
         try {
             AudioDevice out = audio;
@@ -60,7 +69,11 @@ public class MusicPlayer extends Player {
             } else {
                 return false;
             }
-        } catch (JavaLayerException javaLayerException) {}
+        } catch (JavaLayerException javaLayerException) {
+            // A stream that close() has closed, or that broke, fails on every read from here on,
+            // so playback ends rather than retrying.
+            return false;
+        }
         return true;
     }
 }

@@ -35,8 +35,13 @@ public class PlaybackThread extends Thread {
             URLConnection connection = this.url.openConnection();
             connection.setRequestProperty("User-Agent", "RadioPlayer/1.0 Player/" + (Minecraft.func_71410_x().func_110432_I()).func_111285_a());
             BufferedInputStream mp3Stream = new BufferedInputStream(connection.getInputStream());
+            // A thread closed while it connected stops here, so it neither waits below for the
+            // next station's player nor leaves a player of its own for the next thread to wait on.
+            if (this.closed) { mp3Stream.close(); return; }
             while (PlayerController.musicplayer != null);
             PlayerController.musicplayer = new MusicPlayer(mp3Stream, null);
+            // The volume may have changed while the connection was opening.
+            setVolume();
             // close() may run while the connection is opening. This check stops playback from
             // starting after a stop.
             if (!this.closed)
