@@ -1,0 +1,57 @@
+package ru.galvirel.menu.client.render;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static ru.galvirel.menu.Game.*;
+
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import net.minecraft.client.gui.GuiScreen;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import ru.galvirel.menu.client.gui.GuiMenuLkGame;
+import ru.galvirel.menu.client.utils.TextureUtils;
+
+public class PlayerModelTest {
+    private static final Pattern MODEL = Pattern.compile("entity (\\w+) \\((\\d+),(\\d+)\\) scale [\\d.]+ body [-\\d.]+ yaw ([-\\d.]+)");
+
+    @BeforeClass
+    public static void joinTheServer() throws Exception {
+        start("Tester");
+        join();
+    }
+
+    private static float yaw(String shown, String entity, String place) {
+        Matcher model = MODEL.matcher(shown);
+        assertTrue(shown, model.find());
+        assertTrue(model.group(), model.group(1).equals(entity) && (model.group(2) + "," + model.group(3)).equals(place));
+        return Float.parseFloat(model.group(4));
+    }
+
+    @Test
+    public void accountScreenDrawsThePlayerTurnedTowardTheMouse() throws Exception {
+        open(new GuiMenuLkGame());
+        run("show");
+        assertTrue(yaw(run("mouse 100 300"), "EntityClientPlayerMP", "480,406") > 0);
+        assertTrue(yaw(run("mouse 860 300"), "EntityClientPlayerMP", "480,406") < 0);
+    }
+
+    @Test
+    public void drawSkinDrawsNothingUntilTheModelIsBuilt() throws Exception {
+        List<String>[] firstFrame = new List[1];
+        boolean[] drawn = new boolean[1];
+        open(new GuiScreen() {
+            @Override
+            public void func_73863_a(int mouseX, int mouseY, float partialTick) {
+                if (drawn[0] && firstFrame[0] == null) firstFrame[0] = field_146297_k.lastFrame();
+                TextureUtils.drawSkin(200, 300, 50);
+                drawn[0] = true;
+            }
+        });
+        String built = run("mouse 100 300");
+        assertFalse(String.join("\n", firstFrame[0]).contains("entity"));
+        assertTrue(yaw(built, "EntityClientPlayerMP", "200,300") > 0);
+        assertTrue(yaw(run("mouse 300 300"), "EntityClientPlayerMP", "200,300") < 0);
+    }
+}
