@@ -32,8 +32,6 @@ public class Block {
         return block == null ? Blocks.field_150350_a : block;
     }
 
-    public String func_149739_a() { return "tile." + name; }
-
     @Override
     public String toString() { return name; }
 }

@@ -8,7 +8,6 @@ public abstract class EntityLivingBase extends Entity {
     public float field_70758_at;
     public float field_70759_as;
     private float health = 20.0F;
-    private int armor;
 
     public EntityLivingBase(World world) { super(world); }
 
@@ -16,8 +15,6 @@ public abstract class EntityLivingBase extends Entity {
 
     public void func_70606_j(float health) { this.health = Math.max(0.0F, Math.min(health, 20.0F)); }
 
-    public int func_70658_aO() { return armor; }
-
-    /** The stand-in's armour points, which the game sums from the worn armour. */
-    public void setTotalArmorValue(int armor) { this.armor = armor; }
+    /** getTotalArmorValue: the stand-in's player wears no armour. */
+    public int func_70658_aO() { return 0; }
 }

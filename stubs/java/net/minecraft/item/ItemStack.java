@@ -14,8 +14,6 @@ public final class ItemStack {
         this.field_77994_a = count;
     }
 
-    public Item func_77973_b() { return item; }
-
     public String func_82833_r() { return item.func_77653_i(this); }
 
     /** getTooltip: the lines shown under the mouse, the display name first. */

@@ -70,8 +70,6 @@ public class MinecraftServer implements ICommandSender {
         else tasks.add(task);
     }
 
-    public boolean isServerThread() { return Thread.currentThread() == thread; }
-
     public NetHandlerPlayServer login(String name, NetHandlerPlayClient clientEnd) {
         EntityPlayerMP player = new EntityPlayerMP(null, name);
         NetHandlerPlayServer connection = new NetHandlerPlayServer(this, player, clientEnd);

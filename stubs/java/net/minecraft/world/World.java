@@ -11,7 +11,6 @@ import net.minecraft.world.storage.ISaveHandler;
 
 public abstract class World {
     public final List field_72996_f = new ArrayList();
-    public final List field_73010_i = new ArrayList();
     public boolean field_72995_K;
     public final WorldProvider field_73011_w;
     public final Profiler field_72984_F;
@@ -33,6 +32,4 @@ public abstract class World {
     protected abstract int func_152379_p();
 
     public abstract Entity func_73045_a(int id);
-
-    public IChunkProvider func_72863_F() { return field_73020_y; }
 }

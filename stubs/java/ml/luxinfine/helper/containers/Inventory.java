@@ -8,8 +8,6 @@ public class Inventory {
 
     public Inventory(int size) { this.slots = new ItemStack[size]; }
 
-    public int func_70302_i_() { return slots.length; }
-
     /** getStackInSlot: the stack in a slot, or null. */
     public ItemStack func_70301_a(int slot) { return slot >= 0 && slot < slots.length ? slots[slot] : null; }
 

@@ -54,8 +54,6 @@ public class GuiScreen extends Gui {
 
     public void func_146281_b() {}
 
-    public boolean func_73868_f() { return true; }
-
     /** renderToolTip: the item's tooltip lines beside the mouse. */
     protected void func_146285_a(ItemStack stack, int x, int y) {
         List<String> lines = stack.func_82840_a(field_146297_k.field_71439_g, false);

@@ -25,8 +25,6 @@ public class Chunk {
         return block == null ? Blocks.field_150350_a : block;
     }
 
-    public int func_76628_c(int x, int y, int z) { return metadata[index(x, y, z)]; }
-
     /** Sets a block and its metadata; false when nothing changed. */
     public boolean func_150807_a(int x, int y, int z, Block block, int meta) {
         int i = index(x, y, z);

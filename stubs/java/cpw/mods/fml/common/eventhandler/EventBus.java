@@ -18,10 +18,6 @@ public class EventBus {
         }
     }
 
-    public void unregister(Object target) {
-        listeners.removeIf(listener -> listener[0] == target);
-    }
-
     public boolean post(Event event) {
         for (Object[] listener : listeners) {
             Method method = (Method) listener[1];
