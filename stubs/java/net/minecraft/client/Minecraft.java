@@ -78,7 +78,7 @@ public class Minecraft {
             Display.setTitle("Minecraft 1.7.10");
             Display.create();
             Mouse.create();
-            new MinecraftServer(field_71412_D).start();
+            new MinecraftServer().start();
             Loader.instance().loadMods(Side.CLIENT);
             Loader.instance().sendEvent(new FMLPreInitializationEvent());
             Loader.instance().sendEvent(new FMLInitializationEvent());

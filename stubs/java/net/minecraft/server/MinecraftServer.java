@@ -4,7 +4,6 @@ package net.minecraft.server;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
-import java.io.File;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -18,7 +17,6 @@ import net.minecraft.network.NetHandlerPlayServer;
 
 public class MinecraftServer implements ICommandSender {
     private static MinecraftServer instance;
-    private final File dataDir;
     private final CommandHandler commandManager = new CommandHandler();
     private final List<EntityPlayerMP> players = new CopyOnWriteArrayList<>();
     private final LinkedBlockingQueue<Runnable> tasks = new LinkedBlockingQueue<>();
@@ -27,8 +25,7 @@ public class MinecraftServer implements ICommandSender {
     /** The server's slots, a setting of the stand-in. */
     private volatile int maxPlayers = 20;
 
-    public MinecraftServer(File dataDir) {
-        this.dataDir = dataDir;
+    public MinecraftServer() {
         instance = this;
         commandManager.func_71560_a(new standin.billing.BuyGroupCommand());
     }
@@ -92,8 +89,6 @@ public class MinecraftServer implements ICommandSender {
     public int func_71275_y() { return maxPlayers; }
 
     public void setMaxPlayers(int maxPlayers) { this.maxPlayers = maxPlayers; }
-
-    public File dataDir() { return dataDir; }
 
     @Override
     public String func_70005_c_() { return "Server"; }

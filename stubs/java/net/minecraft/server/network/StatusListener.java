@@ -61,8 +61,6 @@ public class StatusListener {
         } else throw new IllegalArgumentException("usage: listener on|off");
     }
 
-    public synchronized boolean isListening() { return listening != null; }
-
     /** Binds 127.0.0.1 at the port and accepts connections on a daemon thread; nothing when already listening. */
     public synchronized void listen() throws IOException {
         if (listening != null) return;
