@@ -1,6 +1,7 @@
 package ru.galvirel.menu.client.render;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static ru.galvirel.menu.Game.*;
 
@@ -30,28 +31,34 @@ public class PlayerModelTest {
     }
 
     @Test
-    public void accountScreenDrawsThePlayerTurnedTowardTheMouse() throws Exception {
-        open(new GuiMenuLkGame());
-        run("show");
-        assertTrue(yaw(run("mouse 100 300"), "EntityClientPlayerMP", "480,406") > 0);
-        assertTrue(yaw(run("mouse 860 300"), "EntityClientPlayerMP", "480,406") < 0);
-    }
-
-    @Test
-    public void drawSkinDrawsNothingUntilTheModelIsBuilt() throws Exception {
+    public void firstCallOnlyCreatesTheRendererThenTheAccountScreenDrawsThePlayerTurnedTowardTheMouse() throws Exception {
+        assertNull(TextureUtils.playeringame);
         List<String>[] firstFrame = new List[1];
         boolean[] drawn = new boolean[1];
         open(new GuiScreen() {
             @Override
             public void func_73863_a(int mouseX, int mouseY, float partialTick) {
                 if (drawn[0] && firstFrame[0] == null) firstFrame[0] = field_146297_k.lastFrame();
-                TextureUtils.drawSkin(200, 300, 50);
+                TextureUtils.drawSkinInGame(200, 300, 50);
                 drawn[0] = true;
             }
         });
-        String built = run("mouse 100 300");
+        assertTrue(yaw(run("mouse 100 300"), "EntityClientPlayerMP", "200,300") > 0);
         assertFalse(String.join("\n", firstFrame[0]).contains("entity"));
-        assertTrue(yaw(built, "EntityClientPlayerMP", "200,300") > 0);
+        open(new GuiMenuLkGame());
+        assertTrue(yaw(run("mouse 100 300"), "EntityClientPlayerMP", "480,406") > 0);
+        assertTrue(yaw(run("mouse 860 300"), "EntityClientPlayerMP", "480,406") < 0);
+    }
+
+    @Test
+    public void drawSkinDrawsTheModelTurnedTowardTheMouse() throws Exception {
+        open(new GuiScreen() {
+            @Override
+            public void func_73863_a(int mouseX, int mouseY, float partialTick) {
+                TextureUtils.drawSkin(200, 300, 50);
+            }
+        });
+        assertTrue(yaw(run("mouse 100 300"), "EntityClientPlayerMP", "200,300") > 0);
         assertTrue(yaw(run("mouse 300 300"), "EntityClientPlayerMP", "200,300") < 0);
     }
 }
