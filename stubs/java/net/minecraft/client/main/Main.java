@@ -25,7 +25,7 @@ public class Main {
     static {
         command("quit", (mc, args) -> mc.func_71400_g());
         command("show", (mc, args) -> {});
-        command("click", (mc, args) -> mc.field_71462_r.handleClick(Integer.parseInt(args[0]), Integer.parseInt(args[1]), 0));
+        command("click", (mc, args) -> { if (mc.field_71462_r != null) mc.field_71462_r.handleClick(Integer.parseInt(args[0]), Integer.parseInt(args[1]), 0); });
         command("escape", (mc, args) -> {
             if (mc.field_71462_r != null) mc.field_71462_r.handleKey('\0', 1);
             else if (mc.field_71441_e != null) mc.func_71385_j();

@@ -1,5 +1,6 @@
 package ru.galvirel.menu.client.gui;
 
+import static org.junit.Assert.assertTrue;
 import static ru.galvirel.menu.Game.*;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -23,6 +24,8 @@ public class StatusScreensTest {
         assertOpens(8, GuiGameStatusVip.class);
         assertOpens(9, GuiGameStatusPremium.class);
         assertOpens(10, GuiGameStatusDeluxe.class);
+        open(new GuiGameStatusVip());
+        assertTrue(run("show").contains("\"Скидка: 5%\""));
         Object[][] tiers = {
             {new GuiGameStatusPlayer(), "https://site.example/", "/kit food", "/kit start", "https://support.example/"},
             {new GuiGameStatusVip(), "https://server.example/", "/kit build", "/kit vip", "https://vk.me/example_support"},
