@@ -23,7 +23,7 @@ public class ServerConsole {
         Main.command("message", (mc, args) -> toPlayers(new ClientMessagePacket(args[0])));
         // kit <name> <slot>:<item>:<count> ... (underscores in an item's name stand for spaces)
         Main.command("kit", (mc, args) -> {
-            Kit kit = new Kit(args[0]);
+            Kit kit = new Kit();
             for (int i = 1; i < args.length; i++) {
                 String[] item = args[i].split(":");
                 kit.getMainInv().func_70299_a(Integer.parseInt(item[0]), new ItemStack(new Item(item[1].replace('_', ' ')), Integer.parseInt(item[2])));

@@ -1,16 +1,15 @@
 // Stand-in for the sound card (a device these machines lack): its one mixer, which gives out
-// source lines of signed 16-bit PCM at any rate and channel count, each a FileSourceDataLine.
+// source lines of signed 16-bit PCM at any rate and channel count, each a FileSourceDataLine. Java
+// Sound's lookup calls getMixerInfo, isLineSupported, getMaxLines and getLine; the rest keep the
+// plainest body.
 package standin.sound;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import javax.sound.sampled.AudioFormat;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Control;
 import javax.sound.sampled.DataLine;
 import javax.sound.sampled.Line;
 import javax.sound.sampled.LineListener;
-import javax.sound.sampled.LineUnavailableException;
 import javax.sound.sampled.Mixer;
 import javax.sound.sampled.SourceDataLine;
 
@@ -20,36 +19,28 @@ public class FileMixer implements Mixer {
     private static final Line.Info SOURCE = new DataLine.Info(SourceDataLine.class, new AudioFormat[]{
             new AudioFormat(AudioFormat.Encoding.PCM_SIGNED, ANY, 16, ANY, ANY, ANY, false),
             new AudioFormat(AudioFormat.Encoding.PCM_SIGNED, ANY, 16, ANY, ANY, ANY, true)}, 0, ANY);
-    final List<Line> open = new CopyOnWriteArrayList<>();
 
     @Override public Mixer.Info getMixerInfo() { return INFO; }
-    @Override public Line.Info[] getSourceLineInfo() { return new Line.Info[]{SOURCE}; }
-    @Override public Line.Info[] getTargetLineInfo() { return new Line.Info[0]; }
-    @Override public Line.Info[] getSourceLineInfo(Line.Info info) { return isLineSupported(info) ? getSourceLineInfo() : new Line.Info[0]; }
-    @Override public Line.Info[] getTargetLineInfo(Line.Info info) { return new Line.Info[0]; }
     @Override public boolean isLineSupported(Line.Info info) { return info.matches(SOURCE); }
+    @Override public int getMaxLines(Line.Info info) { return ANY; }
+    @Override public Line getLine(Line.Info info) { return new FileSourceDataLine(); }
 
-    @Override
-    public Line getLine(Line.Info info) throws LineUnavailableException {
-        if (!isLineSupported(info)) throw new IllegalArgumentException("The sound card has no line " + info);
-        return new FileSourceDataLine(this, (DataLine.Info) SOURCE);
-    }
-
-    @Override public int getMaxLines(Line.Info info) { return isLineSupported(info) ? ANY : 0; }
-    @Override public Line[] getSourceLines() { return open.toArray(new Line[0]); }
-    @Override public Line[] getTargetLines() { return new Line[0]; }
-    @Override public void synchronize(Line[] lines, boolean maintainSync) { throw new IllegalArgumentException("No synchronization"); }
-    @Override public void unsynchronize(Line[] lines) { throw new IllegalArgumentException("No synchronization"); }
+    @Override public Line.Info[] getSourceLineInfo() { return null; }
+    @Override public Line.Info[] getTargetLineInfo() { return null; }
+    @Override public Line.Info[] getSourceLineInfo(Line.Info info) { return null; }
+    @Override public Line.Info[] getTargetLineInfo(Line.Info info) { return null; }
+    @Override public Line[] getSourceLines() { return null; }
+    @Override public Line[] getTargetLines() { return null; }
+    @Override public void synchronize(Line[] lines, boolean maintainSync) {}
+    @Override public void unsynchronize(Line[] lines) {}
     @Override public boolean isSynchronizationSupported(Line[] lines, boolean maintainSync) { return false; }
-
-    // The mixer itself is always open; only its lines open and close.
-    @Override public Line.Info getLineInfo() { return new Line.Info(Mixer.class); }
+    @Override public Line.Info getLineInfo() { return null; }
     @Override public void open() {}
     @Override public void close() {}
-    @Override public boolean isOpen() { return true; }
-    @Override public Control[] getControls() { return new Control[0]; }
+    @Override public boolean isOpen() { return false; }
+    @Override public Control[] getControls() { return null; }
     @Override public boolean isControlSupported(Control.Type control) { return false; }
-    @Override public Control getControl(Control.Type control) { throw new IllegalArgumentException("No control " + control); }
+    @Override public Control getControl(Control.Type control) { return null; }
     @Override public void addLineListener(LineListener listener) {}
     @Override public void removeLineListener(LineListener listener) {}
 }

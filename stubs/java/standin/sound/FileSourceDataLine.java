@@ -1,7 +1,8 @@
 // Stand-in for the sound card (a device these machines lack): a source line that appends the
 // samples it is given, raw PCM as written, to the file that the system property sound.out names
 // (default sound.raw in the working directory), and plays them out in real time, so that write
-// blocks once its buffer (half a second unless asked otherwise) is full, as a card's line does.
+// blocks once its buffer (half a second) is full, as a card's line does. Of the line's members, the
+// MP3 library calls open(format), start, write and close; the rest keep the plainest body.
 package standin.sound;
 
 import java.io.File;
@@ -9,9 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import javax.sound.sampled.AudioFormat;
-import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Control;
-import javax.sound.sampled.DataLine;
 import javax.sound.sampled.Line;
 import javax.sound.sampled.LineListener;
 import javax.sound.sampled.LineUnavailableException;
@@ -19,17 +18,10 @@ import javax.sound.sampled.SourceDataLine;
 
 public class FileSourceDataLine implements SourceDataLine {
     private static volatile AudioFormat lastFormat;
-    private final FileMixer mixer;
-    private final DataLine.Info info;
     private FileOutputStream out;
     private AudioFormat format;
     private int bufferSize;
     private long written, playedBefore, startedAt = -1;
-
-    FileSourceDataLine(FileMixer mixer, DataLine.Info info) {
-        this.mixer = mixer;
-        this.info = info;
-    }
 
     /** The file that every line of the card writes to. */
     public static File file() { return new File(System.getProperty("sound.out", "sound.raw")).getAbsoluteFile(); }
@@ -60,9 +52,7 @@ public class FileSourceDataLine implements SourceDataLine {
     }
 
     @Override
-    public synchronized void open(AudioFormat format, int bufferSize) throws LineUnavailableException {
-        if (out != null) return;
-        if (!info.isFormatSupported(format)) throw new IllegalArgumentException("The sound card does not play " + format);
+    public synchronized void open(AudioFormat format) throws LineUnavailableException {
         File file = file();
         try {
             out = new FileOutputStream(file, true);
@@ -70,22 +60,12 @@ public class FileSourceDataLine implements SourceDataLine {
             throw (LineUnavailableException) new LineUnavailableException("Cannot write " + file).initCause(e);
         }
         this.format = lastFormat = format;
-        this.bufferSize = bufferSize > 0 ? bufferSize / format.getFrameSize() * format.getFrameSize() : (int) (format.getFrameRate() / 2) * format.getFrameSize();
-        written = playedBefore = 0;
-        startedAt = -1;
-        mixer.open.add(this);
+        this.bufferSize = (int) (format.getFrameRate() / 2) * format.getFrameSize();
         System.out.println("[Sound card] line open: " + format + ", appending to " + file + " at byte " + file.length());
     }
 
     @Override
-    public void open(AudioFormat format) throws LineUnavailableException { open(format, AudioSystem.NOT_SPECIFIED); }
-
-    @Override
-    public void open() throws LineUnavailableException { open(new AudioFormat(44100, 16, 2, true, false)); }
-
-    @Override
     public int write(byte[] b, int off, int len) {
-        if (len % format.getFrameSize() != 0) throw new IllegalArgumentException("Not whole frames: " + len);
         synchronized (this) {
             if (out == null) return 0;
             try {
@@ -109,14 +89,12 @@ public class FileSourceDataLine implements SourceDataLine {
         return len;
     }
 
-    private synchronized long waiting() { return out == null ? 0 : written - played() - bufferSize; }
+    private synchronized long waiting() { return out == null ? 0 : written - Math.min(written, rawPlayed()) - bufferSize; }
 
     private long rawPlayed() {
         if (startedAt < 0) return playedBefore;
         return playedBefore + (long) ((System.nanoTime() - startedAt) / 1e9 * format.getFrameRate()) * format.getFrameSize();
     }
-
-    private synchronized long played() { return out == null ? written : Math.min(written, rawPlayed()); }
 
     private void restartClock(long from) {
         playedBefore = from;
@@ -124,34 +102,7 @@ public class FileSourceDataLine implements SourceDataLine {
     }
 
     @Override
-    public void drain() {
-        while (isActive()) {
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-    }
-
-    @Override
-    public synchronized void flush() {
-        playedBefore = written;
-        if (startedAt >= 0) startedAt = System.nanoTime();
-    }
-
-    @Override
-    public synchronized void start() {
-        if (out != null && startedAt < 0) restartClock(playedBefore);
-    }
-
-    @Override
-    public synchronized void stop() {
-        if (out == null || startedAt < 0) return;
-        playedBefore = played();
-        startedAt = -1;
-    }
+    public synchronized void start() { restartClock(playedBefore); }
 
     @Override
     public synchronized void close() {
@@ -161,24 +112,28 @@ public class FileSourceDataLine implements SourceDataLine {
         } catch (IOException ignored) {
         }
         out = null;
-        mixer.open.remove(this);
         System.out.println("[Sound card] line closed after " + written + " bytes");
     }
 
-    @Override public synchronized boolean isOpen() { return out != null; }
-    @Override public synchronized boolean isRunning() { return out != null && startedAt >= 0; }
-    @Override public synchronized boolean isActive() { return isRunning() && played() < written; }
-    @Override public synchronized AudioFormat getFormat() { return format; }
-    @Override public synchronized int getBufferSize() { return bufferSize; }
-    @Override public synchronized int available() { return out == null ? 0 : (int) Math.max(0, bufferSize - (written - played())); }
-    @Override public int getFramePosition() { return (int) getLongFramePosition(); }
-    @Override public synchronized long getLongFramePosition() { return format == null ? 0 : played() / format.getFrameSize(); }
-    @Override public synchronized long getMicrosecondPosition() { return format == null ? 0 : (long) (getLongFramePosition() * 1e6 / format.getFrameRate()); }
-    @Override public float getLevel() { return AudioSystem.NOT_SPECIFIED; }
-    @Override public Line.Info getLineInfo() { return info; }
-    @Override public Control[] getControls() { return new Control[0]; }
+    @Override public void open(AudioFormat format, int bufferSize) {}
+    @Override public void open() {}
+    @Override public void drain() {}
+    @Override public void flush() {}
+    @Override public void stop() {}
+    @Override public boolean isOpen() { return false; }
+    @Override public boolean isRunning() { return false; }
+    @Override public boolean isActive() { return false; }
+    @Override public AudioFormat getFormat() { return null; }
+    @Override public int getBufferSize() { return 0; }
+    @Override public int available() { return 0; }
+    @Override public int getFramePosition() { return 0; }
+    @Override public long getLongFramePosition() { return 0; }
+    @Override public long getMicrosecondPosition() { return 0; }
+    @Override public float getLevel() { return 0; }
+    @Override public Line.Info getLineInfo() { return null; }
+    @Override public Control[] getControls() { return null; }
     @Override public boolean isControlSupported(Control.Type control) { return false; }
-    @Override public Control getControl(Control.Type control) { throw new IllegalArgumentException("No control " + control); }
+    @Override public Control getControl(Control.Type control) { return null; }
     @Override public void addLineListener(LineListener listener) {}
     @Override public void removeLineListener(LineListener listener) {}
 }

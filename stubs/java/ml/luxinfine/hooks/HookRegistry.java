@@ -14,10 +14,9 @@
 // game; a name not in the table is taken as it is. A hook is static and takes (an instance of the target
 // class, the target's parameters in order, IHookContext); its target is the method of targetClassRef with
 // that name and those parameter types. A hook that finds no target fails its registration, and so the
-// start, as does one at a point other than RETURN, which this stand-in does not serve.
+// start.
 package ml.luxinfine.hooks;
 
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -31,7 +30,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import ml.luxinfine.hooks.api.HooksContainer;
 import ml.luxinfine.hooks.api.IHookContext;
 import ml.luxinfine.hooks.api.Inject;
-import ml.luxinfine.hooks.api.InjectTarget;
 
 public final class HookRegistry {
     /** MCP name to SRG name of each target method that the stand-in game hands to the hooks. */
@@ -44,13 +42,11 @@ public final class HookRegistry {
     /** Joins each @Inject method of a @HooksContainer class to its target; a class registers once. */
     public static void register(Class<?> container) {
         HooksContainer info = container.getAnnotation(HooksContainer.class);
-        if (info == null) throw new IllegalArgumentException(container.getName() + " is not a @HooksContainer");
         if (!CONTAINERS.add(container)) return;
         for (Method hook : container.getDeclaredMethods()) {
             Inject inject = hook.getAnnotation(Inject.class);
             if (inject == null) continue;
             String where = container.getName() + "." + hook.getName();
-            if (inject.target() != InjectTarget.RETURN) throw new UnsupportedOperationException("Hook " + where + ": only RETURN hooks are served");
             Method target = findTarget(info.targetClassRef(), hook, where);
             hook.setAccessible(true);
             RETURN_HOOKS.computeIfAbsent(target, key -> new CopyOnWriteArrayList<>()).add(hook);
@@ -105,13 +101,7 @@ public final class HookRegistry {
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 }
-                if (context.exited) {
-                    Class<?> type = MethodType.methodType(method.getReturnType()).wrap().returnType();
-                    if (context.value != null && !type.isInstance(context.value)) {
-                        throw new ClassCastException("Hook " + hook.getName() + " returns " + context.value.getClass().getName() + " from " + method.getName() + ", which returns " + type.getName());
-                    }
-                    return (T) context.value;
-                }
+                if (context.exited) return (T) context.value;
             }
             return value;
         }

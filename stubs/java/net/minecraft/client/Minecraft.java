@@ -9,7 +9,6 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.relauncher.Side;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -38,7 +37,6 @@ import org.lwjgl.opengl.GL11;
 public class Minecraft {
     private static Minecraft theMinecraft;
 
-    public final File field_71412_D;
     public EntityClientPlayerMP field_71439_g;
     public WorldClient field_71441_e;
     public GuiScreen field_71462_r;
@@ -47,7 +45,6 @@ public class Minecraft {
     public int field_71440_d;
     public final TextureManager field_71446_o = new TextureManager();
     public final FontRenderer field_71466_p = new FontRenderer();
-    public boolean field_71415_G;
     private final Session session;
     private final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<>();
     private volatile boolean running = true;
@@ -58,9 +55,8 @@ public class Minecraft {
     private final CountDownLatch started = new CountDownLatch(1);
     private Thread clientThread;
 
-    public Minecraft(File gameDir, Session session, int width, int height) {
+    public Minecraft(Session session, int width, int height) {
         theMinecraft = this;
-        this.field_71412_D = gameDir;
         this.session = session;
         this.field_71443_c = width;
         this.field_71440_d = height;
@@ -154,23 +150,18 @@ public class Minecraft {
         else if (gui == null && field_71439_g != null && field_71439_g.func_110143_aJ() <= 0.0F) gui = new GuiGameOver();
         GuiScreen old = field_71462_r;
         GuiOpenEvent event = new GuiOpenEvent(gui);
-        if (MinecraftForge.EVENT_BUS.post(event)) return;
+        MinecraftForge.EVENT_BUS.post(event);
         gui = event.gui;
         if (old != null && gui != old) old.func_146281_b();
         field_71462_r = gui;
         if (gui != null) {
-            field_71415_G = false;
             ScaledResolution sr = new ScaledResolution(this, field_71443_c, field_71440_d);
             gui.func_146280_a(this, sr.func_78326_a(), sr.func_78328_b());
-        } else {
-            func_71381_h();
         }
     }
 
-    /** setIngameFocus: the game takes the mouse when no screen is open. */
-    public void func_71381_h() {
-        if (field_71462_r == null) field_71415_G = true;
-    }
+    /** setIngameFocus: the stand-in grabs no mouse. */
+    public void func_71381_h() {}
 
     /** displayInGameMenu: Escape in a world. */
     public void func_71385_j() {

@@ -5,7 +5,6 @@ import java.util.UUID;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-    public World field_70170_p;
     public int field_71093_bK;
     public float field_70131_O = 1.8F;
     public float field_70177_z;
@@ -14,7 +13,7 @@ public abstract class Entity {
     protected UUID field_96093_i = UUID.randomUUID();
     private boolean sneaking;
 
-    public Entity(World world) { this.field_70170_p = world; }
+    public Entity(World world) {}
 
     public boolean func_70093_af() { return sneaking; }
 

@@ -20,12 +20,8 @@ public class NetHandlerPlayServer {
     }
 
     public void processChat(String message) {
-        if (message.startsWith("/")) {
-            System.out.println("[Server thread/INFO]: " + field_147369_b.func_70005_c_() + " issued server command: " + message);
-            server.func_71187_D().func_71556_a(field_147369_b, message);
-        } else {
-            System.out.println("[Server thread/INFO]: <" + field_147369_b.func_70005_c_() + "> " + message);
-        }
+        System.out.println("[Server thread/INFO]: " + field_147369_b.func_70005_c_() + " issued server command: " + message);
+        server.func_71187_D().func_71556_a(field_147369_b, message);
     }
 
     public void processRespawn() {
@@ -36,6 +32,4 @@ public class NetHandlerPlayServer {
     public void sendCustomPayload(String channel, byte[] data) {
         clientEnd.handle(() -> SimpleNetworkWrapper.receive(channel, data, Side.CLIENT, null));
     }
-
-    public NetHandlerPlayClient clientEnd() { return clientEnd; }
 }

@@ -72,7 +72,6 @@ public class MinecraftServer implements ICommandSender {
         NetHandlerPlayServer connection = new NetHandlerPlayServer(this, player, clientEnd);
         players.add(player);
         System.out.println("[Server thread/INFO]: " + name + " joined the game");
-        FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
         return connection;
     }
 

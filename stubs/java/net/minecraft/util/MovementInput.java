@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.7.10's MovementInput.
 package net.minecraft.util;
 
-public class MovementInput {
-    public boolean field_78899_d;
-}
+public class MovementInput {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's MovementInputFromOptions: movement read from the key settings.
+// Stand-in for Minecraft 1.7.10's MovementInputFromOptions.
 package net.minecraft.util;
 
 import net.minecraft.client.settings.GameSettings;

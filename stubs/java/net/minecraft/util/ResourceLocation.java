@@ -10,12 +10,6 @@ public class ResourceLocation {
         this.resourcePath = path;
     }
 
-    public ResourceLocation(String location) {
-        int colon = location.indexOf(':');
-        this.resourceDomain = colon < 0 ? "minecraft" : location.substring(0, colon);
-        this.resourcePath = location.substring(colon + 1);
-    }
-
     public String func_110623_a() { return resourcePath; }
 
     public String func_110624_b() { return resourceDomain; }

@@ -4,5 +4,5 @@ package net.minecraft.world;
 public final class WorldSettings {
     public WorldSettings(long seed, GameType gameType, boolean mapFeatures, boolean hardcore, WorldType type) {}
 
-    public enum GameType { NOT_SET, SURVIVAL, CREATIVE, ADVENTURE }
+    public enum GameType { NOT_SET, SURVIVAL }
 }

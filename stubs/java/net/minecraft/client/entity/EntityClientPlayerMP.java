@@ -13,12 +13,10 @@ import net.minecraft.world.World;
 public class EntityClientPlayerMP extends EntityPlayer {
     public final NetHandlerPlayClient field_71174_a;
     public MovementInput field_71158_b;
-    protected final Minecraft field_71159_c;
     private final StatFileWriter statWriter;
 
     public EntityClientPlayerMP(Minecraft mc, World world, Session session, NetHandlerPlayClient connection, StatFileWriter statWriter) {
         super(world, session.func_111285_a());
-        this.field_71159_c = mc;
         this.field_71174_a = connection;
         this.statWriter = statWriter;
     }

@@ -10,8 +10,6 @@ public class GuiButton extends Gui {
     public int field_146129_i;
     public String field_146126_j;
     public int field_146127_k;
-    public boolean field_146124_l = true;
-    public boolean field_146125_m = true;
 
     public GuiButton(int id, int x, int y, int width, int height, String label) {
         this.field_146127_k = id;
@@ -25,12 +23,12 @@ public class GuiButton extends Gui {
     public GuiButton(int id, int x, int y, String label) { this(id, x, y, 200, 20, label); }
 
     public void func_146112_a(Minecraft mc, int mouseX, int mouseY) {
-        if (field_146125_m) func_73731_b(mc.field_71466_p, field_146126_j, field_146128_h + field_146120_f / 2, field_146129_i + 6, 0xE0E0E0);
+        func_73731_b(mc.field_71466_p, field_146126_j, field_146128_h + field_146120_f / 2, field_146129_i + 6, 0xE0E0E0);
     }
 
-    /** mousePressed: true when the button is enabled, visible and under the point. */
+    /** mousePressed: true when the button is under the point. */
     public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {
-        return field_146124_l && field_146125_m && mouseX >= field_146128_h && mouseY >= field_146129_i
+        return mouseX >= field_146128_h && mouseY >= field_146129_i
                 && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
     }
 

@@ -46,10 +46,7 @@ public class GuiScreen extends Gui {
 
     /** keyTyped: Escape (key 1) closes the screen. */
     protected void func_73869_a(char c, int key) {
-        if (key == 1) {
-            field_146297_k.func_147108_a(null);
-            field_146297_k.func_71381_h();
-        }
+        if (key == 1) field_146297_k.func_147108_a(null);
     }
 
     public void func_146281_b() {}

@@ -70,7 +70,7 @@ public class Main {
         }
         File dir = new File(gameDir).getAbsoluteFile();
         new File(dir, "config").mkdirs();
-        return new Minecraft(dir, new Session(username), 960, 540);
+        return new Minecraft(new Session(username), 960, 540);
     }
 
     /** Starts the client on its own thread, as main does, and waits until its main menu is open. */

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10's network listener of the integrated server: on 127.0.0.1 at the
 // server's port (a setting of the stand-in: system property server.port, 25567 by default) it answers
-// the status ping as a 1.7.10 server does (handshake, status request, the status JSON, ping and pong),
-// on its own daemon threads. It adds the console lines `slots N` and `listener off` / `listener on`.
+// the status ping as a 1.7.10 server does (handshake, status request, the status JSON with its
+// players), on its own daemon threads. It adds the console lines `slots N` and `listener off` / `listener on`.
 package net.minecraft.server.network;
 
 import com.google.gson.JsonObject;
@@ -108,8 +108,8 @@ public class StatusListener {
 
     /**
      * One connection: the handshake (protocol, address, port, next state 1), then status requests,
-     * each answered with the status JSON, and a ping, answered with its own payload before the
-     * connection closes. Anything else, or a packet longer than its fields, closes the connection.
+     * each answered with the status JSON. Anything else, or a packet longer than its fields, closes the
+     * connection.
      */
     private void handle(Socket connection) {
         try {
@@ -131,9 +131,6 @@ public class StatusListener {
                     ByteBuf response = Unpooled.buffer();
                     ByteBufUtils.writeUTF8String(response, statusJson());
                     send(connection, 0x00, response);
-                } else if (id == 0x01 && packet.readableBytes() == 8) {
-                    send(connection, 0x01, packet);
-                    return;
                 } else {
                     return;
                 }
@@ -177,18 +174,11 @@ public class StatusListener {
     }
 
     private String statusJson() {
-        JsonObject version = new JsonObject();
-        version.addProperty("name", "1.7.10");
-        version.addProperty("protocol", 5);
         JsonObject players = new JsonObject();
         players.addProperty("max", server.func_71275_y());
         players.addProperty("online", server.func_71233_x());
-        JsonObject description = new JsonObject();
-        description.addProperty("text", "A Minecraft Server");
         JsonObject status = new JsonObject();
-        status.add("version", version);
         status.add("players", players);
-        status.add("description", description);
         return status.toString();
     }
 

@@ -8,7 +8,4 @@ public class GuiOpenEvent extends Event {
     public GuiScreen gui;
 
     public GuiOpenEvent(GuiScreen gui) { this.gui = gui; }
-
-    @Override
-    public boolean isCancelable() { return true; }
 }

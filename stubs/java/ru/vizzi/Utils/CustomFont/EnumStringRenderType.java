@@ -2,4 +2,4 @@
 // stands against its x.
 package ru.vizzi.Utils.CustomFont;
 
-public enum EnumStringRenderType { DEFAULT, CENTERED, RIGHT }
+public enum EnumStringRenderType { CENTERED }

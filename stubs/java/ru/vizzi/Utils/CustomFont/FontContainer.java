@@ -11,12 +11,8 @@ import net.minecraft.util.ResourceLocation;
 public class FontContainer {
     private static final FontRenderContext CONTEXT = new FontRenderContext(null, true, true);
     private final Font font;
-    private final ResourceLocation location;
-    private final int size;
 
     public FontContainer(ResourceLocation location, int size) {
-        this.location = location;
-        this.size = size;
         String path = "assets/" + location.func_110624_b() + "/" + location.func_110623_a();
         try (InputStream in = FontContainer.class.getClassLoader().getResourceAsStream(path)) {
             if (in == null) throw new IllegalStateException("Missing font " + location);
@@ -34,7 +30,4 @@ public class FontContainer {
     }
 
     public float height() { return (float) font.getLineMetrics("Ag", CONTEXT).getHeight(); }
-
-    @Override
-    public String toString() { return location + "@" + size; }
 }

@@ -57,7 +57,6 @@ public class GuiButtonAdvanced extends GuiButtonNew {
 
     @Override
     public void func_146112_a(Minecraft mc, int mouseX, int mouseY) {
-        if (!field_146125_m) return;
         boolean hover = isHovered(mouseX, mouseY);
         if (texture != null) GuiUtils.drawImageNew(hover && textureHover != null ? textureHover : texture, x, y, width, height);
         else if (colorBackground != null) GuiUtils.drawRectS(x, y, width, height, colorBackground, 1.0F);

@@ -6,15 +6,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 
 public class GuiModule extends GuiExtended {
-    protected final GuiScreen parent;
-    protected final int x;
-    protected final int y;
     private boolean active;
 
     public GuiModule(GuiScreen parent, int x, int y, int width, int height) {
-        this.parent = parent;
-        this.x = x;
-        this.y = y;
         this.field_146297_k = Minecraft.func_71410_x();
         this.field_146294_l = width;
         this.field_146295_m = height;

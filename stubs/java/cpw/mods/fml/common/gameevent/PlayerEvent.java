@@ -1,4 +1,4 @@
-// Stand-in for FML's PlayerEvent (Minecraft Forge 1.7.10): player log-in and log-out on the FML bus.
+// Stand-in for FML's PlayerEvent (Minecraft Forge 1.7.10): player log-out on the FML bus.
 package cpw.mods.fml.common.gameevent;
 
 import cpw.mods.fml.common.eventhandler.Event;
@@ -8,10 +8,6 @@ public class PlayerEvent extends Event {
     public final EntityPlayer player;
 
     private PlayerEvent(EntityPlayer player) { this.player = player; }
-
-    public static class PlayerLoggedInEvent extends PlayerEvent {
-        public PlayerLoggedInEvent(EntityPlayer player) { super(player); }
-    }
 
     public static class PlayerLoggedOutEvent extends PlayerEvent {
         public PlayerLoggedOutEvent(EntityPlayer player) { super(player); }

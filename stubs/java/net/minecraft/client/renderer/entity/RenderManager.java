@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.7.10's RenderManager (the game's renderer is not rebuilt): it keeps the
-// render info that is cached in it and records each entity drawn, with where the GL matrix puts it
-// and how it is turned.
+// Stand-in for Minecraft 1.7.10's RenderManager (the game's renderer is not rebuilt): it records each
+// entity drawn, with where the GL matrix puts it and how it is turned.
 package net.minecraft.client.renderer.entity;
 
 import java.nio.FloatBuffer;
@@ -16,15 +15,10 @@ import org.lwjgl.opengl.GL11;
 
 public class RenderManager {
     public static RenderManager field_78727_a = new RenderManager();
-    public World field_78722_g;
-    public EntityLivingBase field_78734_h;
     public float field_78735_i;
 
-    /** cacheActiveRenderInfo */
-    public void func_147938_a(World world, TextureManager textures, FontRenderer font, EntityLivingBase viewer, Entity pointed, GameSettings settings, float partialTicks) {
-        this.field_78722_g = world;
-        this.field_78734_h = viewer;
-    }
+    /** cacheActiveRenderInfo: the stand-in draws nothing from it. */
+    public void func_147938_a(World world, TextureManager textures, FontRenderer font, EntityLivingBase viewer, Entity pointed, GameSettings settings, float partialTicks) {}
 
     /** renderEntityWithPosYaw: records the entity at the GL matrix's place. */
     public boolean func_147939_a(Entity entity, double x, double y, double z, float yaw, float partialTicks, boolean hideDebugBox) {

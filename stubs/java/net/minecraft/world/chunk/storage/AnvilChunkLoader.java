@@ -15,24 +15,23 @@ public class AnvilChunkLoader {
 
     /**
      * readChunkFromNBT: builds the chunk from its "Level" compound (the game's checkedReadChunkFromNBT
-     * hands it the compound under "Level"): xPos, zPos, and each compound of "Sections" whose "Y" is 0 to
-     * 15: "Blocks" holds the low 8 bits of its 4096 ids (index y*256 + z*16 + x), "Add" their upper 4 bits
-     * and "Data" their metadata, two to a byte (an even index in the low nibble). A missing or short array
-     * reads as zeros; an id that no block has reads as air, as the game's registry gives it.
+     * hands it the compound under "Level"): each compound of "Sections" whose "Y" is 0 to 15: "Blocks"
+     * holds the low 8 bits of its 4096 ids (index y*256 + z*16 + x), "Add" their upper 4 bits, two to a
+     * byte (an even index in the low nibble). A missing or short array reads as zeros; an id that no
+     * block has reads as air, as the game's registry gives it.
      */
     protected Chunk func_75823_a(World world, NBTTagCompound nbt) {
-        Chunk chunk = new Chunk(world, nbt.func_74762_e("xPos"), nbt.func_74762_e("zPos"));
+        Chunk chunk = new Chunk();
         NBTTagList sections = nbt.func_150295_c("Sections", 10);
         for (int i = 0; i < sections.func_74745_c(); i++) {
             NBTTagCompound section = sections.func_150305_b(i);
             int sectionY = section.func_74771_c("Y");
             if (sectionY < 0 || sectionY >= 16) continue;
             byte[] blocks = section.func_74770_j("Blocks");
-            byte[] add = section.func_150297_b("Add", 7) ? section.func_74770_j("Add") : new byte[0];
-            byte[] data = section.func_74770_j("Data");
+            byte[] add = section.func_74770_j("Add");
             for (int index = 0; index < Math.min(blocks.length, 4096); index++) {
                 int id = (blocks[index] & 0xff) | nibble(add, index) << 8;
-                chunk.func_150807_a(index & 15, sectionY << 4 | index >> 8, index >> 4 & 15, Block.func_149729_e(id), nibble(data, index));
+                chunk.func_150807_a(index & 15, sectionY << 4 | index >> 8, index >> 4 & 15, Block.func_149729_e(id), 0);
             }
         }
         return READ_CHUNK_FROM_NBT.onReturn(this, chunk, world, nbt);

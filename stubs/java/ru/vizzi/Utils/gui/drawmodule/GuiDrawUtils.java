@@ -27,7 +27,7 @@ public class GuiDrawUtils {
         text(text, x, y, scale, color);
     }
 
-    /** Wraps the text at word ends within the width and draws the lines that fit in the height. */
+    /** Wraps the text at word ends within the width and draws the lines that fit in the height, centred on x (the mod's only type). */
     public static void drawSplittedStringNoScale(FontContainer font, String text, float x, float y, float scale, float width, float height, int color, EnumStringRenderType type) {
         List<String> lines = new ArrayList<>();
         StringBuilder line = new StringBuilder();
@@ -41,9 +41,7 @@ public class GuiDrawUtils {
         lines.add(line.toString());
         float lineHeight = font.height() * scale;
         for (int i = 0; i < lines.size() && (i + 1) * lineHeight <= height; i++) {
-            float lineX = type == EnumStringRenderType.CENTERED ? x - font.width(lines.get(i)) * scale / 2
-                    : type == EnumStringRenderType.RIGHT ? x - font.width(lines.get(i)) * scale : x;
-            text(lines.get(i), lineX, y + i * lineHeight, scale, color);
+            text(lines.get(i), x - font.width(lines.get(i)) * scale / 2, y + i * lineHeight, scale, color);
         }
     }
 }

@@ -37,11 +37,6 @@ public class SimpleNetworkWrapper {
         sides.put(discriminator, side);
     }
 
-    /** The handler, message type and side kept under a discriminator, as registered. */
-    public Object[] registration(int discriminator) {
-        return handlers.containsKey(discriminator) ? new Object[]{handlers.get(discriminator), messages.get(discriminator), sides.get(discriminator)} : null;
-    }
-
     private byte[] encode(IMessage message) {
         ByteBuf buf = Unpooled.buffer();
         buf.writeByte(discriminators.get(message.getClass()));
@@ -68,9 +63,7 @@ public class SimpleNetworkWrapper {
         try {
             IMessage message = wrapper.messages.get(discriminator).getDeclaredConstructor().newInstance();
             message.fromBytes(buf);
-            IMessage reply = wrapper.handlers.get(discriminator).onMessage(message, new MessageContext(side, connection));
-            if (reply != null && side == Side.SERVER) wrapper.sendTo(reply, connection.field_147369_b);
-            else if (reply != null) wrapper.sendToServer(reply);
+            wrapper.handlers.get(discriminator).onMessage(message, new MessageContext(connection));
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
