@@ -68,11 +68,11 @@ public final class Game {
         });
     }
 
-    /** Clicks a button and checks that the screen it leads to is open. */
+    /** Clicks a button and checks that a new screen of the type it leads to is open. */
     public static void assertOpens(int id, Class<?> type) throws Exception {
         GuiScreen from = screen();
         click(id);
-        assertTrue("button " + id + " opens " + screen(), type.isInstance(screen()));
+        assertTrue("button " + id + " opens " + screen(), type.isInstance(screen()) && screen() != from);
         open(from);
     }
 

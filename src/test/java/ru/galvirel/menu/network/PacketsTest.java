@@ -57,15 +57,13 @@ public class PacketsTest {
         for (int i = 0; i < tiers.length; i++) {
             ServerMessagePacketBuyGroup.cooldowns.clear();
             open(screens[i]);
-            click(7);
-            click(0);
             assertTrue(click(7).contains("\"Купить статус " + tiers[i][1] + "?\""));
             assertTrue(click(1).contains("\"Покупка отклонена:"));
             assertTrue(log().contains("Donation: purchase of " + tiers[i][0] + " for Tester refused"));
             click(0);
-            click(7);
-            assertTrue(click(1).contains("\"Слишком много запросов,"));
         }
+        click(7);
+        assertTrue(click(1).contains("\"Слишком много запросов,"));
         ((net.minecraft.command.CommandHandler) MinecraftServer.func_71276_C().func_71187_D()).func_71560_a(new ICommand() {
             public String func_71517_b() { return "buygroup"; }
 

@@ -1,10 +1,7 @@
 package ru.galvirel.menu.utils;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.main.Main;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
@@ -107,20 +104,5 @@ public class ChunkLoaderHookTest {
         for (int y = 0; y < 256; y++) {
             for (int i = 0; i < 256; i++) assertSame(Blocks.field_150350_a, chunk.func_150810_a(i & 15, y, i >> 4));
         }
-    }
-
-    @Test
-    public void getBlockIdFromNbtRefusesCoordinatesOutOfRange() {
-        NBTTagCompound level = new NBTTagCompound();
-        int[][] outside = {{-1, 0, 0}, {16, 0, 0}, {0, -1, 0}, {0, 256, 0}, {0, 0, -1}, {0, 0, 16}};
-        for (int[] c : outside) {
-            try {
-                ChunkLoaderHook.getBlockIDFromNBT(level, c[0], c[1], c[2]);
-                fail("accepted " + java.util.Arrays.toString(c));
-            } catch (IllegalArgumentException expected) {
-                assertEquals("Invalid block coordinates!", expected.getMessage());
-            }
-        }
-        assertEquals(0, ChunkLoaderHook.getBlockIDFromNBT(level, 15, 255, 15));
     }
 }

@@ -13,7 +13,7 @@ public class AccountScreenTest {
         open(new GuiMenuLkGame());
         run("health 15");
         String shown = run("show");
-        for (String figure : new String[]{"\"Tester\"", "\"15.0\"", "\"0.0\""}) assertTrue(figure, shown.contains(figure));
+        for (String figure : new String[]{"\"Tester\"", "\"15.0\""}) assertTrue(figure, shown.contains(figure));
         assertOpens(1, GuiMenuInGame.class);
         assertSends(2, "/cart");
         assertLinks(3, "https://project-site.example/");

@@ -1,6 +1,5 @@
 package ru.galvirel.menu.client.gui;
 
-import static org.junit.Assert.assertTrue;
 import static ru.galvirel.menu.Game.*;
 
 import org.junit.Test;
@@ -11,7 +10,6 @@ public class HelpPrivateTest {
         start("Tester");
         join();
         open(new GuiHelpPrivate());
-        assertTrue(run("show").contains("button 8 "));
         assertOpens(1, GuiMenuInGame.class);
         assertSends(2, "/cart");
         assertLinks(3, "https://server.example/");

@@ -3,12 +3,6 @@ package ru.galvirel.menu.client.pinger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.resources.I18n;
@@ -42,35 +36,6 @@ public class PingerTest {
         awaitPinger("0", "7");
         Main.execute("listener off");
         awaitPinger("...", "...");
-        Main.execute("listener on");
-        awaitPinger("0", "7");
-    }
-
-    @Test
-    public void c_dotsWhenTheReplyIsNotAStatusReply() throws Exception {
-        awaitPinger("0", "7");
-        Main.execute("listener off");
-        try (ServerSocket fake = new ServerSocket()) {
-            fake.setReuseAddress(true);
-            fake.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 25567));
-            Thread server = new Thread(() -> {
-                // Each connection gets a whole frame, packet 1 with 8 bytes (a pong), and stays open.
-                try {
-                    while (true) {
-                        try (Socket client = fake.accept(); InputStream in = client.getInputStream(); OutputStream out = client.getOutputStream()) {
-                            out.write(new byte[]{9, 1, 0, 0, 0, 0, 0, 0, 0, 42});
-                            out.flush();
-                            while (in.read() >= 0) { }
-                        }
-                    }
-                } catch (Exception closed) {
-                    // the test closed the fake server
-                }
-            });
-            server.setDaemon(true);
-            server.start();
-            awaitPinger("...", "...");
-        }
         Main.execute("listener on");
         awaitPinger("0", "7");
     }

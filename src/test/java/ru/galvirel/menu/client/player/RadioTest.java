@@ -78,15 +78,16 @@ public class RadioTest {
     }
 
     @Test
-    public void c_aStationThatDoesNotAnswerLeavesTheRadioSilent() throws Exception {
+    public void c_aStationThatDoesNotAnswerIsSilentAndTheNextStationPlays() throws Exception {
         assertLabel(click(10), "Dead");
         long played = SOUND.length();
         click(11);
         Thread.sleep(1500);
         assertEquals(played, SOUND.length());
-        assertLabel(click(11), "Dead");
-        assertTrue(PlayerController.isPlaybackThreadClosed());
         assertLabel(click(10), "Alpha");
+        Thread.sleep(1500);
+        assertTrue(SOUND.length() > played);
+        click(11);
     }
 
     private static void assertLabel(String screen, String label) {

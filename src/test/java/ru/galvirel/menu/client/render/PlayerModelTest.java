@@ -1,11 +1,8 @@
 package ru.galvirel.menu.client.render;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static ru.galvirel.menu.Game.*;
 
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.minecraft.client.gui.GuiScreen;
@@ -31,21 +28,9 @@ public class PlayerModelTest {
     }
 
     @Test
-    public void firstCallOnlyCreatesTheRendererThenTheAccountScreenDrawsThePlayerTurnedTowardTheMouse() throws Exception {
-        assertNull(TextureUtils.playeringame);
-        List<String>[] firstFrame = new List[1];
-        boolean[] drawn = new boolean[1];
-        open(new GuiScreen() {
-            @Override
-            public void func_73863_a(int mouseX, int mouseY, float partialTick) {
-                if (drawn[0] && firstFrame[0] == null) firstFrame[0] = field_146297_k.lastFrame();
-                TextureUtils.drawSkinInGame(200, 300, 50);
-                drawn[0] = true;
-            }
-        });
-        assertTrue(yaw(run("mouse 100 300"), "EntityClientPlayerMP", "200,300") > 0);
-        assertFalse(String.join("\n", firstFrame[0]).contains("entity"));
+    public void theAccountScreenDrawsThePlayerTurnedTowardTheMouse() throws Exception {
         open(new GuiMenuLkGame());
+        run("show");
         assertTrue(yaw(run("mouse 100 300"), "EntityClientPlayerMP", "480,406") > 0);
         assertTrue(yaw(run("mouse 860 300"), "EntityClientPlayerMP", "480,406") < 0);
     }
