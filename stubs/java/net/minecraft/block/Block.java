@@ -8,14 +8,6 @@ import net.minecraft.init.Blocks;
 
 public class Block {
     private static final Map<Integer, Block> REGISTRY = new HashMap<>();
-
-    static {
-        try {
-            Class.forName("net.minecraft.init.Blocks");
-        } catch (ClassNotFoundException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
     private final String name;
 
     protected Block(String name) { this.name = name; }
@@ -26,11 +18,8 @@ public class Block {
         return block;
     }
 
-    /** getBlockById: the block under an id, or air for an id that nothing registered. */
-    public static Block func_149729_e(int id) {
-        Block block = REGISTRY.get(id);
-        return block == null ? Blocks.field_150350_a : block;
-    }
+    /** getBlockById: the block under an id, or air for an id that nothing registered (reading air first registers Blocks). */
+    public static Block func_149729_e(int id) { return REGISTRY.getOrDefault(id, Blocks.field_150350_a); }
 
     @Override
     public String toString() { return name; }
