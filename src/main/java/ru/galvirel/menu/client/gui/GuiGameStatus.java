@@ -35,10 +35,9 @@ public class GuiGameStatus extends GuiExtended {
 
     /**
      * Balance strings drawn over the Lux and Swi buttons. They are copied from
-     * ClientMessagePacketSyncDatabase in func_73876_c, so they hold null until the first update
-     * tick has run.
+     * ClientMessagePacketSyncDatabase when the screen is made and in func_73876_c.
      */
-    private String Lux, Swi;
+    private String Lux = ClientMessagePacketSyncDatabase.Lux, Swi = ClientMessagePacketSyncDatabase.Swi;
 
     /**
      * Builds all twelve buttons. Ids 1 to 12 are what actionPerformedNew switches on, so

@@ -28,10 +28,10 @@ import ru.vizzi.Utils.gui.drawmodule.ScaleGui;
 public class GuiHelpPrivate extends GuiExtended {
 	
 	/**
-	 * Null until the first update copies it, so a render before that tick draws with null.
+	 * Copied when the screen is made and on each update, so a render before the first tick has it.
 	 */
-	private String Lux;
-	private String Swi;
+	private String Lux = ClientMessagePacketSyncDatabase.Lux;
+	private String Swi = ClientMessagePacketSyncDatabase.Swi;
 
 	@Override
 	public void func_73866_w_() { //initgui

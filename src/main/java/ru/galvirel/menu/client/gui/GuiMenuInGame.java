@@ -36,8 +36,8 @@ import ru.vizzi.Utils.gui.drawmodule.ScaleGui;
  */
 @SideOnly(Side.CLIENT)
 public class GuiMenuInGame extends GuiExtended {
-    private String Lux;
-    private String Swi;
+    private String Lux = ClientMessagePacketSyncDatabase.Lux;
+    private String Swi = ClientMessagePacketSyncDatabase.Swi;
 
     public GuiMenuInGame() {}
 
@@ -372,7 +372,7 @@ public class GuiMenuInGame extends GuiExtended {
 
         final FontContainer fontBalance = FontAPI.getFontContainer(ResourceRegistry.minecraftRus, 16);
 
-        // Lux and Swi stay null until the first update tick copies them. Drawn after drawButtons
+        // Lux and Swi are copied when the screen is made and on each tick. Drawn after drawButtons
         // so the numbers sit on top of the Lux and Swi button textures. The text centre is x =
         // 1553 + 160/2 = 1633 design units, 20 units right of the Lux button's own centre (1533 +
         // 80). The Swi line below uses the same 20-unit shift (1399 vs 1379).

@@ -33,8 +33,8 @@ public class GuiMenuLkGame extends GuiExtended {
     /**
      * ДонатВалюты
      * **/
-    private String Lux;
-    private String Swi;
+    private String Lux = ClientMessagePacketSyncDatabase.Lux;
+    private String Swi = ClientMessagePacketSyncDatabase.Swi;
     /**
      * Группа
      * **/

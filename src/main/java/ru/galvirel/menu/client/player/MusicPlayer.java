@@ -21,7 +21,7 @@ import javazoom.jl.player.Player;
 public class MusicPlayer extends Player {
     private final Bitstream bitstream;
     private final Decoder decoder;
-    private final AudioDevice audio;
+    private AudioDevice audio;
     private float volume;
 
     public MusicPlayer(InputStream stream, AudioDevice device) throws javazoom.jl.decoder.JavaLayerException {
@@ -39,20 +39,27 @@ public class MusicPlayer extends Player {
 
     /**
      * Player.close() closes only the device and stream that Player made; the device that this
-     * class plays through is closed here too, so a stop is heard at once and frees the line.
+     * class plays through is closed and dropped here too, so a stop is heard at once, frees the
+     * line and ends decoding.
      */
     public synchronized void close() {
         super.close();
-        audio.close();
+        if (audio != null) {
+            audio.close();
+            audio = null;
+        }
     }
 
     protected boolean decodeFrame() {
         try {
             AudioDevice out = audio;
             if (out != null) {
-                // A null frame means the stream has ended, and returning false stops playback.
-                if (bitstream.readFrame() == null)
+                // A null frame means the stream has ended: what the device holds is played out,
+                // and returning false stops playback.
+                if (bitstream.readFrame() == null) {
+                    out.flush();
                     return false;
+                }
                 SampleBuffer output = (SampleBuffer) decoder.decodeFrame(bitstream.readFrame(), bitstream);
                 synchronized (this) {
                     out = audio;

@@ -14,7 +14,7 @@ import net.minecraft.client.Minecraft;
 public class PlaybackThread extends Thread {
     public double volume = 1.0D;
     private URL url;
-    private boolean closed = false;
+    private volatile boolean closed = false;
 
     /**
      * A malformed URL leaves url null, so run() returns without playing.
@@ -42,10 +42,15 @@ public class PlaybackThread extends Thread {
             PlayerController.musicplayer = new MusicPlayer(mp3Stream, null);
             // The volume may have changed while the connection was opening.
             setVolume();
-            // close() may run while the connection is opening. This check stops playback from
-            // starting after a stop.
+            // close() may run while the connection is opening or the player is being made. This
+            // check stops playback from starting after a stop, and closes and clears a player that
+            // close() did not find yet, so the next thread does not wait on it forever.
             if (!this.closed)
                 PlayerController.musicplayer.play();
+            else if (PlayerController.musicplayer != null) {
+                PlayerController.musicplayer.close();
+                PlayerController.musicplayer = null;
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

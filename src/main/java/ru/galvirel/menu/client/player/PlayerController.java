@@ -11,7 +11,7 @@ import java.util.List;
  */
 @SideOnly(Side.CLIENT)
 public class PlayerController {
-    public static MusicPlayer musicplayer;
+    public static volatile MusicPlayer musicplayer;
     public static PlaybackThread playbackThread;
     public static List<String> listStreams = new ArrayList<>();
     public static List<String> listLabels = new ArrayList<>();

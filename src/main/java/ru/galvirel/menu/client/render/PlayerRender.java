@@ -27,15 +27,16 @@ import org.lwjgl.opengl.GL12;
  */
 @SideOnly(Side.CLIENT)
 public class PlayerRender {
-    private EntityClientPlayerMP thePlayer;
-    private FakeWorld world;
+    private volatile EntityClientPlayerMP thePlayer;
+    private volatile FakeWorld world;
     private final Minecraft mcClient;
 
     /**
-     * Daemon threads, so a pending init task never keeps the JVM alive on exit.
+     * One daemon thread: the queued init tasks run one after another, so only the first builds the
+     * world and player, and a pending task never keeps the JVM alive on exit.
      */
     private final ThreadPoolExecutor EXECUTOR = new ScheduledThreadPoolExecutor(
-            5,
+            1,
             new ThreadFactoryBuilder().setNameFormat("Skin Render #%d").setDaemon(true).build()
     );
     public PlayerRender(Minecraft mc) {
@@ -57,12 +58,16 @@ public class PlayerRender {
                 // * 240 / 480 - 1 = 189.
                 final int mouseY = sr.func_78328_b() - Mouse.getY() * sr.func_78328_b() / mcClient.field_71440_d - 1;
                 GL11.glPushMatrix();
-                GL11.glScalef(0.5f, 0.5f, 0.5f);
-                GL11.glScalef(2f, 2f, 2f);
-                // field_70131_O cancels out, so the head aims at y - func_70047_e() *
-                // targetHeight. With 2.0 and 30, that point is y - 60.
-                drawEntityOnScreen(x, y, targetHeight, x - mouseX, (y - thePlayer.field_70131_O * targetHeight * (thePlayer.func_70047_e() / thePlayer.field_70131_O)) - mouseY, thePlayer);
-                GL11.glPopMatrix();
+                try {
+                    GL11.glScalef(0.5f, 0.5f, 0.5f);
+                    GL11.glScalef(2f, 2f, 2f);
+                    // field_70131_O cancels out, so the head aims at y - func_70047_e() *
+                    // targetHeight. With 2.0 and 30, that point is y - 60.
+                    drawEntityOnScreen(x, y, targetHeight, x - mouseX, (y - thePlayer.field_70131_O * targetHeight * (thePlayer.func_70047_e() / thePlayer.field_70131_O)) - mouseY, thePlayer);
+                } finally {
+                    // Popped even when the draw throws, so the matrix stack stays as it was.
+                    GL11.glPopMatrix();
+                }
             }
         } catch (Throwable t) {
             // Only the player is dropped, so the next call rebuilds it inside the existing world.
@@ -81,10 +86,12 @@ public class PlayerRender {
                     }
 
                     if (createNewWorld || thePlayer == null) {
-                        thePlayer = new EntityClientPlayerMP(mcClient, world, mcClient.func_110432_I(), null, null);
-                        thePlayer.field_71093_bK = 0;
-                        thePlayer.field_71158_b = new MovementInputFromOptions(mcClient.field_71474_y);
-                        thePlayer.eyeHeight = 1.82F;
+                        // Set up before it is published, so render never draws a half-made player.
+                        EntityClientPlayerMP player = new EntityClientPlayerMP(mcClient, world, mcClient.func_110432_I(), null, null);
+                        player.field_71093_bK = 0;
+                        player.field_71158_b = new MovementInputFromOptions(mcClient.field_71474_y);
+                        player.eyeHeight = 1.82F;
+                        thePlayer = player;
                     }
 
                     // This runs on every init, including when both objects already existed.

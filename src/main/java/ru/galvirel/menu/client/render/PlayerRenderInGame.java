@@ -28,12 +28,12 @@ import org.lwjgl.opengl.GL12;
  */
 @SideOnly(Side.CLIENT)
 public class PlayerRenderInGame {
-    private EntityClientPlayerMP thePlayer;
-    private FakeWorld world;
+    private volatile EntityClientPlayerMP thePlayer;
+    private volatile FakeWorld world;
     private final Minecraft mcClient;
 
     private final ThreadPoolExecutor EXECUTOR = new ScheduledThreadPoolExecutor(
-            5,
+            1,
             new ThreadFactoryBuilder().setNameFormat("Skin Render #%d").setDaemon(true).build()
     );
 
@@ -56,12 +56,16 @@ public class PlayerRenderInGame {
                 // * 240 / 480 - 1 = 189.
                 final int mouseY = sr.func_78328_b() - Mouse.getY() * sr.func_78328_b() / mcClient.field_71440_d - 1;
                 GL11.glPushMatrix();
-                GL11.glScalef(0.5f, 0.5f, 0.5f);
-                GL11.glScalef(2f, 2f, 2f);
-                // targetHeight is truncated to int, for example 30.9 becomes 30. A vertical offset
-                // of 0 is passed, so only horizontal mouse movement affects the pose.
-                GuiInventory.func_147046_a(x, y, (int) targetHeight, x - mouseX, 0, mcClient.field_71439_g);
-                GL11.glPopMatrix();
+                try {
+                    GL11.glScalef(0.5f, 0.5f, 0.5f);
+                    GL11.glScalef(2f, 2f, 2f);
+                    // targetHeight is truncated to int, for example 30.9 becomes 30. A vertical offset
+                    // of 0 is passed, so only horizontal mouse movement affects the pose.
+                    GuiInventory.func_147046_a(x, y, (int) targetHeight, x - mouseX, 0, mcClient.field_71439_g);
+                } finally {
+                    // Popped even when the draw throws, so the matrix stack stays as it was.
+                    GL11.glPopMatrix();
+                }
             }
         } catch (Throwable t) {
             // Only the player is dropped, so the next call rebuilds it inside the existing world.
@@ -81,10 +85,12 @@ public class PlayerRenderInGame {
                     }
 
                     if (createNewWorld || this.thePlayer == null) {
-                        this.thePlayer = new EntityClientPlayerMP(mcClient, this.world, mcClient.func_110432_I(), null, null);
-                        this.thePlayer.field_71093_bK = 0;
-                        this.thePlayer.field_71158_b = new MovementInputFromOptions(mcClient.field_71474_y);
-                        this.thePlayer.eyeHeight = 1.82F;
+                        // Set up before it is published, so render never draws a half-made player.
+                        EntityClientPlayerMP player = new EntityClientPlayerMP(mcClient, this.world, mcClient.func_110432_I(), null, null);
+                        player.field_71093_bK = 0;
+                        player.field_71158_b = new MovementInputFromOptions(mcClient.field_71474_y);
+                        player.eyeHeight = 1.82F;
+                        this.thePlayer = player;
                     }
 
                     RenderManager.field_78727_a.func_147938_a(

@@ -37,9 +37,10 @@ public class FileUtils {
         }
         List<String> lines = null;
         try {
-            // A read failure leaves lines null, so nothing is loaded and no error is shown.
+            // A read failure leaves lines null, so nothing is loaded; the error is printed.
             lines = org.apache.commons.io.FileUtils.readLines(streams, "UTF-8");
         } catch (IOException e) {
+            e.printStackTrace();
         }
         if (lines != null) {
             for (String s : lines) {
@@ -54,12 +55,13 @@ public class FileUtils {
                     if (c == '#') break;
                     if (c != ' ') {
                         // The separator needs a space on each side and at least one character
-                        // after it. In "a => b", '=' is at index 2, and the jump lands on 'b' at
-                        // index 5.
+                        // after it. In "a => b", '=' is at index 2; the jump goes on from the space
+                        // at index 4, so 'b' at index 5, and any further spaces, go through the
+                        // check above.
                         if (i > 0 && i + 3 < chars.length && chars[i - 1] == ' ' && c == '=' && chars[i + 1] == '>' && chars[i + 2] == ' ') {
                             labelTime = false;
-                            i += 3;
-                            c = chars[i];
+                            i += 2;
+                            continue;
                         }
                         if (labelTime) {
                             labelB.append(c);

@@ -5,10 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static ru.galvirel.menu.Game.*;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.io.RandomAccessFile;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.util.Arrays;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
@@ -88,6 +92,38 @@ public class RadioTest {
         Thread.sleep(1500);
         assertTrue(SOUND.length() > played);
         click(11);
+    }
+
+    @Test
+    public void d_aStationSwitchedOffWhileItConnectsLeavesTheNextOneToPlay() throws Exception {
+        try (ServerSocket slow = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            // A station that answers at once but starts its stream only a second later.
+            Thread station = new Thread(() -> {
+                try (Socket listener = slow.accept(); OutputStream out = listener.getOutputStream()) {
+                    listener.getInputStream().read(new byte[4096]);
+                    out.write("HTTP/1.0 200 OK\r\nContent-Type: audio/mpeg\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                    out.flush();
+                    Thread.sleep(1000);
+                    for (byte[] tone = Station.tone();;) out.write(tone);
+                } catch (Exception hungUp) {
+                    // the radio closed the stream
+                }
+            });
+            station.setDaemon(true);
+            station.start();
+            Files.write(new File("config/Radiostations.cfg").toPath(), Arrays.asList("Slow => http://127.0.0.1:" + slow.getLocalPort() + "/s.mp3"), StandardOpenOption.APPEND);
+            assertLabel(click(9), "Slow");
+            click(11);
+            Thread.sleep(300);
+            click(11);
+            Thread.sleep(1500);
+            assertLabel(click(10), "Alpha");
+            long played = SOUND.length();
+            click(11);
+            Thread.sleep(1500);
+            assertTrue(SOUND.length() > played);
+            click(11);
+        }
     }
 
     private static void assertLabel(String screen, String label) {

@@ -1,13 +1,17 @@
 package ru.galvirel.menu.client.render;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static ru.galvirel.menu.Game.*;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.multiplayer.WorldClient;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.opengl.GL11;
 import ru.galvirel.menu.client.gui.GuiMenuLkGame;
 import ru.galvirel.menu.client.utils.TextureUtils;
 
@@ -45,5 +49,33 @@ public class PlayerModelTest {
         });
         assertTrue(yaw(run("mouse 100 300"), "EntityClientPlayerMP", "200,300") > 0);
         assertTrue(yaw(run("mouse 300 300"), "EntityClientPlayerMP", "200,300") < 0);
+    }
+
+    @Test
+    public void aModelThatFailsToDrawLeavesTheMatrixStackAsItWas() throws Exception {
+        int depth = onClient(() -> GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH));
+        WorldClient world = mc.field_71441_e;
+        EntityClientPlayerMP player = mc.field_71439_g;
+        try {
+            // Out of a world there is no player for the in-game model, so each try to draw it throws.
+            onClient(() -> {
+                mc.func_71403_a(null);
+                return null;
+            });
+            open(new GuiScreen() {
+                @Override
+                public void func_73863_a(int mouseX, int mouseY, float partialTick) {
+                    TextureUtils.drawSkinInGame(200, 300, 50);
+                }
+            });
+            Thread.sleep(1000);
+            assertEquals(depth, (int) onClient(() -> GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH)));
+        } finally {
+            onClient(() -> {
+                mc.field_71441_e = world;
+                mc.field_71439_g = player;
+                return null;
+            });
+        }
     }
 }

@@ -46,10 +46,10 @@ public class GuiGameStatusDeluxe extends GuiExtended {
     Map<String, Kit> kits = KitsStorage.getInstance().getKits();
     /**
      * Balance text for the Lux and Swi buttons. It is copied from ClientMessagePacketSyncDatabase
-     * on each tick and is not set before the first tick.
+     * when the screen is made and on each tick.
      */
-    private String Lux;
-    private String Swi;
+    private String Lux = ClientMessagePacketSyncDatabase.Lux;
+    private String Swi = ClientMessagePacketSyncDatabase.Swi;
     private Inventory kit_inv2;
     private Inventory kit_inv1;
     /**
@@ -543,7 +543,7 @@ public class GuiGameStatusDeluxe extends GuiExtended {
                     GuiUtils.drawItemStackIntoGUINew(itemstackKit2, xPos, yPos, ScaleGui.get(1.5F));
                     // The stack size is drawn below and right of the item, 15 units down, with its
                     // right edge placed near xPos + 22.
-                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit2.field_77994_a), xPos + ScaleGui.get(22) - (float) fontBalance.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0xFFFFFF);
+                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit2.field_77994_a), xPos + ScaleGui.get(22) - (float) fontStack.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0xFFFFFF);
                 }
             }
 
@@ -559,7 +559,7 @@ public class GuiGameStatusDeluxe extends GuiExtended {
                 ItemStack itemstackKit2 = kit_inv2.func_70301_a(id);
                 if (itemstackKit2 != null) {
                     GuiUtils.drawItemStackIntoGUINew(itemstackKit2, xPos, yPos, ScaleGui.get(1.5F));
-                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit2.field_77994_a), xPos + ScaleGui.get(22) - (float) fontBalance.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0xFFFFFF);
+                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit2.field_77994_a), xPos + ScaleGui.get(22) - (float) fontStack.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0xFFFFFF);
                 }
             }
 
@@ -595,7 +595,7 @@ public class GuiGameStatusDeluxe extends GuiExtended {
                 ItemStack itemstackKit1 = kit_inv1.func_70301_a(id);
                 if (itemstackKit1 != null) {
                     GuiUtils.drawItemStackIntoGUINew(itemstackKit1, xPos, yPos, ScaleGui.get(1.5F));
-                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit1.field_77994_a), xPos + ScaleGui.get(22) - (float) fontBalance.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0xFFFFFF);
+                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit1.field_77994_a), xPos + ScaleGui.get(22) - (float) fontStack.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0xFFFFFF);
                 }
             }
 
@@ -606,7 +606,7 @@ public class GuiGameStatusDeluxe extends GuiExtended {
                 ItemStack itemstackKit1 = kit_inv1.func_70301_a(id);
                 if (itemstackKit1 != null) {
                     GuiUtils.drawItemStackIntoGUINew(itemstackKit1, xPos, yPos, ScaleGui.get(1.5F));
-                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit1.field_77994_a), xPos + ScaleGui.get(22) - (float) fontBalance.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0xFFFFFF);
+                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit1.field_77994_a), xPos + ScaleGui.get(22) - (float) fontStack.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0xFFFFFF);
                 }
             }
 
@@ -660,9 +660,8 @@ public class GuiGameStatusDeluxe extends GuiExtended {
                     }
                 }
 
-                // Here the side column includes slot 36, with its box at y 674 from the column
-                // formula.
-                for (int id = 36; id < 40; id++) {
+                // The side column, slots 37–39, as in the draw pass.
+                for (int id = 37; id < 40; id++) {
                     ItemStack itemstackKit2 = kit_inv2.func_70301_a(id);
 
                     float xPos = ScaleGui.getCenterX(1103);
@@ -674,7 +673,7 @@ public class GuiGameStatusDeluxe extends GuiExtended {
                         }
                     }
                 }
-                // Slot 36 is also checked at y 680, the spot where it is actually drawn.
+                // Slot 36 is checked at y 680, the spot where it is actually drawn.
                 ItemStack itemstackKit2 = kit_inv2.func_70301_a(36);
 
                 if (mouseX > ScaleGui.getCenterX(1103) && mouseX < ScaleGui.getCenterX(1103) + ScaleGui.get(25) && mouseY > ScaleGui.getCenterY(680) && mouseY < ScaleGui.getCenterY(680) + ScaleGui.get(25)) {
@@ -719,7 +718,7 @@ public class GuiGameStatusDeluxe extends GuiExtended {
                     }
                 }
 
-                for (int id = 36; id < 40; id++) {
+                for (int id = 37; id < 40; id++) {
 
                     ItemStack itemstackKit1 = kit_inv1.func_70301_a(id);
 

@@ -39,8 +39,8 @@ public class GuiGameStatusPlayer extends GuiExtended {
      */
     Map<String, Kit> kits = KitsStorage.getInstance().getKits();
 
-    private String Lux;
-    private String Swi;
+    private String Lux = ClientMessagePacketSyncDatabase.Lux;
+    private String Swi = ClientMessagePacketSyncDatabase.Swi;
 
     private Inventory kit_inv2;
     private Inventory kit_inv1;
@@ -448,7 +448,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
                     // The count is right-aligned to xPos + 22, 15 units below the slot top, so
                     // counts of different lengths share one right edge. It is drawn for every
                     // non-empty slot, including a count of 1.
-                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit2.field_77994_a), xPos + ScaleGui.get(22f) - ((float)fontBalance.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1f)), yPos + ScaleGui.get(15f), ScaleGui.get(1f), 0xFFFFFF);
+                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit2.field_77994_a), xPos + ScaleGui.get(22f) - ((float)fontStack.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1f)), yPos + ScaleGui.get(15f), ScaleGui.get(1f), 0xFFFFFF);
                 }
             }
             // Slots 9 to 35 form three rows above the bottom row. id / 9 gives rows 1 to 3 at y
@@ -462,7 +462,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
                 itemstackKit2 = kit_inv2.func_70301_a(id);
                 if (itemstackKit2 != null) {
                     GuiUtils.drawItemStackIntoGUINew(itemstackKit2, xPos, yPos, ScaleGui.get(1.5f));
-                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit2.field_77994_a), xPos + ScaleGui.get(22f) - ((float)fontBalance.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1f)), yPos + ScaleGui.get(15f), ScaleGui.get(1f), 0xFFFFFF);
+                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit2.field_77994_a), xPos + ScaleGui.get(22f) - ((float)fontStack.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1f)), yPos + ScaleGui.get(15f), ScaleGui.get(1f), 0xFFFFFF);
                 }
             }
             // Slots 37 to 39 stack upward in a single column to the left of the grid. y = 674 -
@@ -498,7 +498,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
                 itemstackKit1 = kit_inv1.func_70301_a(id);
                 if (itemstackKit1 != null) {
                     GuiUtils.drawItemStackIntoGUINew(itemstackKit1, xPos, yPos, ScaleGui.get(1.5f));
-                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit1.field_77994_a), xPos + ScaleGui.get(22f) - ((float)fontBalance.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1f)), yPos + ScaleGui.get(15f), ScaleGui.get(1f), 0xFFFFFF);
+                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit1.field_77994_a), xPos + ScaleGui.get(22f) - ((float)fontStack.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1f)), yPos + ScaleGui.get(15f), ScaleGui.get(1f), 0xFFFFFF);
                 }
             }
             for(int id = 35; id > 8; id--)
@@ -508,7 +508,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
                 itemstackKit1 = kit_inv1.func_70301_a(id);
                 if (itemstackKit1 != null) {
                     GuiUtils.drawItemStackIntoGUINew(itemstackKit1, xPos, yPos, ScaleGui.get(1.5f));
-                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit1.field_77994_a), xPos + ScaleGui.get(22f) - ((float)fontBalance.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1f)), yPos + ScaleGui.get(15f), ScaleGui.get(1f), 0xFFFFFF);
+                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit1.field_77994_a), xPos + ScaleGui.get(22f) - ((float)fontStack.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1f)), yPos + ScaleGui.get(15f), ScaleGui.get(1f), 0xFFFFFF);
                 }
             }
             for(int id = 37; id < 40; id++)
@@ -550,7 +550,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
                     this.func_146285_a(itemstackKit2, mouseX, mouseY);
                 }
             }
-            for(int id = 36; id < 40; id++)
+            for(int id = 37; id < 40; id++)
             {
                 itemstackKit2 = kit_inv2.func_70301_a(id);
                 float xPos = ScaleGui.getCenterX(1103f);
@@ -586,7 +586,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
                     this.func_146285_a(itemstackKit1, mouseX, mouseY);
                 }
             }
-            for(int id = 36; id < 40; id++) {
+            for(int id = 37; id < 40; id++) {
                 itemstackKit1 = kit_inv1.func_70301_a(id);
                 float xPos = ScaleGui.getCenterX(768f);
                 float yPos = ScaleGui.getCenterY(674 - (id - 36) * 27f);

@@ -42,8 +42,8 @@ public class GuiGameStatusPremium extends GuiExtended
 	 * the tooltip pass both look up kit_1 and kit_2 in it on every frame.
 	 */
 	Map<String, Kit> kits = KitsStorage.getInstance().getKits();
-	private String Lux;
-	private String Swi;
+	private String Lux = ClientMessagePacketSyncDatabase.Lux;
+	private String Swi = ClientMessagePacketSyncDatabase.Swi;
 	private Inventory kit_inv2;
 	private Inventory kit_inv1;
 	/**
@@ -538,7 +538,7 @@ public class GuiGameStatusPremium extends GuiExtended
 					 // The count string is shifted left by its measured width, so its right end
 					 // lands near xPos + 22, the lower right of the 1.5-scaled item.
 					 GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit2.field_77994_a), xPos + ScaleGui.get(22) - 
-							 fontBalance.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1),
+							 fontStack.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1),
 						yPos + ScaleGui.get(15), ScaleGui.get(1), 16777215);
 				 } 
 			}
@@ -554,7 +554,7 @@ public class GuiGameStatusPremium extends GuiExtended
 			{
 				GuiUtils.drawItemStackIntoGUINew(itemstackKit2, xPos, yPos, ScaleGui.get(1.5F));
 				GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit2.field_77994_a), xPos + ScaleGui.get(22) - 
-					fontBalance.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1),
+					fontStack.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1),
 					yPos + ScaleGui.get(15), ScaleGui.get(1), 16777215);
 			}
 		}
@@ -599,7 +599,7 @@ public class GuiGameStatusPremium extends GuiExtended
 				 {
 					 GuiUtils.drawItemStackIntoGUINew(itemstackKit1, xPos, yPos, ScaleGui.get(1.5F));
 					 GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit1.field_77994_a), xPos + ScaleGui.get(22) - 
-							 fontBalance.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1),
+							 fontStack.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1),
 						yPos + ScaleGui.get(15), ScaleGui.get(1), 16777215);
 				 } 
 			}
@@ -612,7 +612,7 @@ public class GuiGameStatusPremium extends GuiExtended
 			{
 				GuiUtils.drawItemStackIntoGUINew(itemstackKit1, xPos, yPos, ScaleGui.get(1.5F));
 				GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit1.field_77994_a), xPos + ScaleGui.get(22) - 
-					fontBalance.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1),
+					fontStack.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1),
 					yPos + ScaleGui.get(15), ScaleGui.get(1), 16777215);
 			}
 		}
@@ -665,7 +665,7 @@ public class GuiGameStatusPremium extends GuiExtended
 				func_146285_a(itemstackKit2, mouseX, mouseY);
 		        }
          	}
-		for (int id = 36; id < 40; id++) 
+		for (int id = 37; id < 40; id++) 
 		{
 			ItemStack itemstackKit2 = kit_inv2.func_70301_a(id);
 			float xPos = ScaleGui.getCenterX(1103);
@@ -705,7 +705,7 @@ public class GuiGameStatusPremium extends GuiExtended
 				func_146285_a(itemstackKit1, mouseX, mouseY);
 		        }
          	}
-		for (int id = 36; id < 40; id++) 
+		for (int id = 37; id < 40; id++) 
 		{
 			ItemStack itemstackKit1 = kit_inv1.func_70301_a(id);
 			float xPos = ScaleGui.getCenterX(768);

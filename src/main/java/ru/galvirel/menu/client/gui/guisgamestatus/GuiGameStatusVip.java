@@ -46,12 +46,11 @@ public class GuiGameStatusVip extends GuiExtended {
 	Map<String, Kit> kits = KitsStorage.getInstance().getKits();
 	
 	/**
-	 * Both balance strings stay null until the first update tick copies them from
-	 * ClientMessagePacketSyncDatabase. Any frame drawn before that tick passes null to the balance
-	 * text drawing.
+	 * Both balance strings are copied from ClientMessagePacketSyncDatabase when the screen is made
+	 * and on each update tick, so a frame drawn before the first tick has them too.
 	 */
-	private String Lux;
-	private String Swi;
+	private String Lux = ClientMessagePacketSyncDatabase.Lux;
+	private String Swi = ClientMessagePacketSyncDatabase.Swi;
 	
 	/**
 	 * These are assigned only while rendering, and only when the matching kit exists. The tooltip
@@ -565,7 +564,7 @@ public class GuiGameStatusVip extends GuiExtended {
 					// The count is right-aligned so it ends 22 units past the slot's x, and it
 					// sits 15 units below the top. It is drawn for every non-null stack, including
 					// stacks of 1.
-					GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit2.field_77994_a), xPos + ScaleGui.get(22) - fontBalance.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0x00ffffff);
+					GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit2.field_77994_a), xPos + ScaleGui.get(22) - fontStack.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0x00ffffff);
 				}
 			}
 			// Slots 9–35 fill three rows above the bottom row. The row is id / 9 = 1, 2 or 3,
@@ -577,7 +576,7 @@ public class GuiGameStatusVip extends GuiExtended {
 				ItemStack itemstackKit2 = this.kit_inv2.func_70301_a(id);
 				if (itemstackKit2 != null) {
 					GuiUtils.drawItemStackIntoGUINew(itemstackKit2, xPos, yPos, ScaleGui.get(1.5F));
-					GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit2.field_77994_a), xPos + ScaleGui.get(22) - fontBalance.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0x00ffffff);				
+					GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit2.field_77994_a), xPos + ScaleGui.get(22) - fontStack.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0x00ffffff);				
 				}
 			}
 			// Slots 37–39 stack upward in a separate column at x 1103. They are placed at y 674 −
@@ -607,7 +606,7 @@ public class GuiGameStatusVip extends GuiExtended {
 				ItemStack itemstackKit1 = this.kit_inv1.func_70301_a(id);
 				if (itemstackKit1 != null) {
 					GuiUtils.drawItemStackIntoGUINew(itemstackKit1, xPos, yPos, ScaleGui.get(1.5F));
-					GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit1.field_77994_a), xPos + ScaleGui.get(22) - fontBalance.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0x00ffffff);
+					GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit1.field_77994_a), xPos + ScaleGui.get(22) - fontStack.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0x00ffffff);
 				}
 			}
 			for (int id = 35; id > 8; id--) {
@@ -616,7 +615,7 @@ public class GuiGameStatusVip extends GuiExtended {
 				ItemStack itemstackKit1 = this.kit_inv1.func_70301_a(id);
 				if (itemstackKit1 != null) {
 					GuiUtils.drawItemStackIntoGUINew(itemstackKit1, xPos, yPos, ScaleGui.get(1.5F));
-					GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit1.field_77994_a), xPos + ScaleGui.get(22) - fontBalance.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0x00ffffff);				
+					GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit1.field_77994_a), xPos + ScaleGui.get(22) - fontStack.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0x00ffffff);				
 				}
 			}
 			for (int id = 37; id < 40; id++) {
@@ -660,10 +659,9 @@ public class GuiGameStatusVip extends GuiExtended {
 			       		}
 					}
 				}
-				// This loop starts at 36, unlike the drawing loop, so it tests slot 36 at the
-				// formula position, y 674. The check after the loop tests it again at y 680, where
-				// it is drawn.
-				for (int id = 36; id < 40; id++) {
+				// Like the drawing loop, this starts at 37. Slot 36 is tested after the loop, at y
+				// 680, where it is drawn.
+				for (int id = 37; id < 40; id++) {
 					ItemStack itemstackKit2 = this.kit_inv2.func_70301_a(id);
 					float xPos = ScaleGui.getCenterX(1103);
 					float yPos = ScaleGui.getCenterY(674 - (id - 36) * 27);
@@ -705,7 +703,7 @@ public class GuiGameStatusVip extends GuiExtended {
 			       		}
 					}
 				}
-				for (int id = 36; id < 40; id++) {
+				for (int id = 37; id < 40; id++) {
 					ItemStack itemstackKit1 = this.kit_inv1.func_70301_a(id);
 					float xPos = ScaleGui.getCenterX(768);
 					float yPos = ScaleGui.getCenterY(674 - (id - 36) * 27);
