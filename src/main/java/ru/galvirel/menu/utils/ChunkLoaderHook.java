@@ -80,7 +80,7 @@ public class ChunkLoaderHook {
         // With y=37, z=4, x=3 this is 5*256 + 64 + 3 = 1347.
         int index4bits = yInSection * 256 + z * 16 + x;
         // The mask reads the signed byte as unsigned, so -1 becomes 255.
-        int blockID = (int) (blockIdLSBs[index4bits] & 0xff);
+        int blockID = blockIdLSBs[index4bits] & 0xff;
         // "Add" holds the upper 4 bits of each ID, two blocks packed per byte
         if (sectionTag.func_74764_b("Add"))
         {

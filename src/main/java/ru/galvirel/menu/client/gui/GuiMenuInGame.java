@@ -13,7 +13,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.gui.GuiOptions;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.achievement.GuiAchievements;
 import net.minecraft.client.resources.I18n;
 import net.minecraftforge.client.ClientCommandHandler;
@@ -249,7 +248,7 @@ public class GuiMenuInGame extends GuiExtended {
             // Closes the screen first, then regains in-game focus (mouse grab). Closing alone
             // would leave the cursor free.
             case 1: // Выход с паузы
-                field_146297_k.func_147108_a( (GuiScreen)null);
+                field_146297_k.func_147108_a(null);
                 field_146297_k.func_71381_h();
                 break;
             case 2: // Корзина игрока

@@ -24,7 +24,7 @@ public class MusicPlayer extends Player {
     private AudioDevice audio;
     private float volume;
 
-    public MusicPlayer(InputStream stream, AudioDevice device) throws javazoom.jl.decoder.JavaLayerException {
+    public MusicPlayer(InputStream stream, AudioDevice device) throws JavaLayerException {
         super(stream, device);
         bitstream = new Bitstream(stream);
         decoder = new Decoder();
@@ -68,7 +68,7 @@ public class MusicPlayer extends Player {
                         // 1000 at volume 0.5 becomes 500, and results outside short range wrap.
                         short[] buf = output.getBuffer();
                         for (int i = 0; i < buf.length; i++)
-                            buf[i] = (short) (int) (buf[i] * volume);
+                            buf[i] = (short) (buf[i] * volume);
                         out.write(buf, 0, output.getBufferLength());
                     }
                 }

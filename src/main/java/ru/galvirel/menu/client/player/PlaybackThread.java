@@ -33,7 +33,7 @@ public class PlaybackThread extends Thread {
             return;
         try {
             URLConnection connection = this.url.openConnection();
-            connection.setRequestProperty("User-Agent", "RadioPlayer/1.0 Player/" + (Minecraft.func_71410_x().func_110432_I()).func_111285_a());
+            connection.setRequestProperty("User-Agent", "RadioPlayer/1.0 Player/" + Minecraft.func_71410_x().func_110432_I().func_111285_a());
             BufferedInputStream mp3Stream = new BufferedInputStream(connection.getInputStream());
             // A thread closed while it connected stops here, so it neither waits below for the
             // next station's player nor leaves a player of its own for the next thread to wait on.

@@ -295,10 +295,10 @@ public class GuiGameStatusDeluxe extends GuiExtended {
 
         // Shadow pass in black, shifted 4 scaled units right and down from the white pass. The
         // true flag selects the shadowed draw routine.
-        GuiDrawUtils.drawStringNoScaleShadow(font, MenuName, ScaleGui.getCenterX(960) + ScaleGui.get(4) + ScaleGui.get(2) - (float) font.width(MenuName) * ScaleGui.get(2) / 2, ScaleGui.get(144) + ScaleGui.get(4) + ScaleGui.get(2), ScaleGui.get(2), 0x000000, true);
+        GuiDrawUtils.drawStringNoScaleShadow(font, MenuName, ScaleGui.getCenterX(960) + ScaleGui.get(4) + ScaleGui.get(2) - font.width(MenuName) * ScaleGui.get(2) / 2, ScaleGui.get(144) + ScaleGui.get(4) + ScaleGui.get(2), ScaleGui.get(2), 0x000000, true);
         // The white pass is centred on layout x 960 plus 2. With a width of 50 the text starts 50
         // × 2 / 2 = 50 units left of that point.
-        GuiDrawUtils.drawStringNoScaleGui(font, MenuName, ScaleGui.getCenterX(960) + ScaleGui.get(2) - (float) font.width(MenuName) * ScaleGui.get(2) / 2, ScaleGui.get(144) + ScaleGui.get(2), ScaleGui.get(2), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScaleGui(font, MenuName, ScaleGui.getCenterX(960) + ScaleGui.get(2) - font.width(MenuName) * ScaleGui.get(2) / 2, ScaleGui.get(144) + ScaleGui.get(2), ScaleGui.get(2), 0xFFFFFF);
 
 
         FontContainer fontGameStatus = FontAPI.getFontContainer(ResourceRegistry.minecraftRus, 12);
@@ -307,25 +307,25 @@ public class GuiGameStatusDeluxe extends GuiExtended {
 
         // Line 1 is right-aligned: it ends at x 615, since its whole scaled width is subtracted.
         // The other lines are centred.
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe1"), ScaleGui.getCenterX(615) - (float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe1")) * ScaleGui.get(2), ScaleGui.getCenterY(385), ScaleGui.get(2), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe1"), ScaleGui.getCenterX(615) - fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe1")) * ScaleGui.get(2), ScaleGui.getCenterY(385), ScaleGui.get(2), 0xFFFFFF);
         // Lines 2–16 are centred on the middle of the perk box: x 508 plus half of its 217 width.
         // Starting at y 416 they step 16 units, so line 16 sits at 640. That is still above the
         // buy button at 662.
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe2"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - (float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe2")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(416), ScaleGui.get(2), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe3"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - (float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe3")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(432), ScaleGui.get(2), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe4"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - (float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe4")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(448), ScaleGui.get(2), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe5"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - (float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe5")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(464), ScaleGui.get(2), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe6"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - (float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe6")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(480), ScaleGui.get(2), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe7"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - (float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe7")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(496), ScaleGui.get(2), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe8"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - (float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe8")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(512), ScaleGui.get(2), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe9"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - (float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe9")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(528), ScaleGui.get(2), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe10"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - (float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe10")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(544), ScaleGui.get(2), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe11"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - (float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe11")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(560), ScaleGui.get(2), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe12"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - (float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe12")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(576), ScaleGui.get(2), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe13"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - (float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe13")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(592), ScaleGui.get(2), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe14"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - (float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe14")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(608), ScaleGui.get(2), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe15"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - (float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe15")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(624), ScaleGui.get(2), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe16"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - (float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe16")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(640), ScaleGui.get(2), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe2"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe2")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(416), ScaleGui.get(2), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe3"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe3")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(432), ScaleGui.get(2), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe4"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe4")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(448), ScaleGui.get(2), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe5"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe5")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(464), ScaleGui.get(2), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe6"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe6")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(480), ScaleGui.get(2), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe7"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe7")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(496), ScaleGui.get(2), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe8"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe8")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(512), ScaleGui.get(2), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe9"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe9")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(528), ScaleGui.get(2), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe10"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe10")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(544), ScaleGui.get(2), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe11"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe11")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(560), ScaleGui.get(2), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe12"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe12")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(576), ScaleGui.get(2), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe13"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe13")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(592), ScaleGui.get(2), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe14"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe14")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(608), ScaleGui.get(2), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe15"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe15")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(624), ScaleGui.get(2), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.deluxe16"), ScaleGui.getCenterX(508) + ScaleGui.get(217) / 2 - fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.deluxe16")) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(640), ScaleGui.get(2), 0xFFFFFF);
 
         // Fonts for the panel entries: 14 for each entry title, 10 for its two sub-lines.
         FontContainer fontCommand = FontAPI.getFontContainer(ResourceRegistry.minecraftRus, 14);
@@ -514,9 +514,9 @@ public class GuiGameStatusDeluxe extends GuiExtended {
         // Lux balance. It is centred at 1553 + 160 / 2 = 1633, which is 20 units right of the Lux
         // button's own centre (1533 + 80). Its y is 2 units above the middle of a 40-unit band
         // starting at 19.
-        GuiDrawUtils.drawStringNoScale(fontBalance, Lux, ScaleGui.getCenterX(1553) + ScaleGui.get(160) / 2 - (float) fontBalance.width(Lux) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(19) + ScaleGui.get(40) / 2 - ScaleGui.get(2), ScaleGui.get(2), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontBalance, Lux, ScaleGui.getCenterX(1553) + ScaleGui.get(160) / 2 - fontBalance.width(Lux) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(19) + ScaleGui.get(40) / 2 - ScaleGui.get(2), ScaleGui.get(2), 0xFFFFFF);
         // Swi balance, with the same 20-unit shift right of the Swi button's centre (1379 + 79.5).
-        GuiDrawUtils.drawStringNoScale(fontBalance, Swi, ScaleGui.getCenterX(1399) + ScaleGui.get(159) / 2 - (float) fontBalance.width(Swi) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(19) + ScaleGui.get(40) / 2 - ScaleGui.get(2), ScaleGui.get(2), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontBalance, Swi, ScaleGui.getCenterX(1399) + ScaleGui.get(159) / 2 - fontBalance.width(Swi) * ScaleGui.get(2) / 2, ScaleGui.getCenterY(19) + ScaleGui.get(40) / 2 - ScaleGui.get(2), ScaleGui.get(2), 0xFFFFFF);
 
         // Рендерем киты
         GuiUtils.drawImageNew(ResourceRegistry.KitBackground, ScaleGui.getCenterX(756), ScaleGui.getCenterY(581), ScaleGui.get(298), ScaleGui.get(135));
@@ -543,7 +543,7 @@ public class GuiGameStatusDeluxe extends GuiExtended {
                     GuiUtils.drawItemStackIntoGUINew(itemstackKit2, xPos, yPos, ScaleGui.get(1.5F));
                     // The stack size is drawn below and right of the item, 15 units down, with its
                     // right edge placed near xPos + 22.
-                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit2.field_77994_a), xPos + ScaleGui.get(22) - (float) fontStack.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0xFFFFFF);
+                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit2.field_77994_a), xPos + ScaleGui.get(22) - fontStack.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0xFFFFFF);
                 }
             }
 
@@ -559,7 +559,7 @@ public class GuiGameStatusDeluxe extends GuiExtended {
                 ItemStack itemstackKit2 = kit_inv2.func_70301_a(id);
                 if (itemstackKit2 != null) {
                     GuiUtils.drawItemStackIntoGUINew(itemstackKit2, xPos, yPos, ScaleGui.get(1.5F));
-                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit2.field_77994_a), xPos + ScaleGui.get(22) - (float) fontStack.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0xFFFFFF);
+                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit2.field_77994_a), xPos + ScaleGui.get(22) - fontStack.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0xFFFFFF);
                 }
             }
 
@@ -595,7 +595,7 @@ public class GuiGameStatusDeluxe extends GuiExtended {
                 ItemStack itemstackKit1 = kit_inv1.func_70301_a(id);
                 if (itemstackKit1 != null) {
                     GuiUtils.drawItemStackIntoGUINew(itemstackKit1, xPos, yPos, ScaleGui.get(1.5F));
-                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit1.field_77994_a), xPos + ScaleGui.get(22) - (float) fontStack.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0xFFFFFF);
+                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit1.field_77994_a), xPos + ScaleGui.get(22) - fontStack.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0xFFFFFF);
                 }
             }
 
@@ -606,7 +606,7 @@ public class GuiGameStatusDeluxe extends GuiExtended {
                 ItemStack itemstackKit1 = kit_inv1.func_70301_a(id);
                 if (itemstackKit1 != null) {
                     GuiUtils.drawItemStackIntoGUINew(itemstackKit1, xPos, yPos, ScaleGui.get(1.5F));
-                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit1.field_77994_a), xPos + ScaleGui.get(22) - (float) fontStack.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0xFFFFFF);
+                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit1.field_77994_a), xPos + ScaleGui.get(22) - fontStack.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1), yPos + ScaleGui.get(15), ScaleGui.get(1), 0xFFFFFF);
                 }
             }
 

@@ -64,7 +64,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
         BackButton.setTexture(ResourceRegistry.BackButton);
         BackButton.setTextureHover(ResourceRegistry.BackButtonHover);
         BackButton.setColorText(0xFFFFFF);
-        BackButton.setTextScale((float)ScaleGui.get(2f));
+        BackButton.setTextScale(ScaleGui.get(2f));
         BackButton.setOffsetX(ScaleGui.get(15f));
         field_146292_n.add(BackButton);
         GuiButtonAdvanced CartButton = new GuiButtonAdvanced(2,  ScaleGui.getCenterX(167f), ScaleGui.getCenterY(19f), ScaleGui.get(188f), ScaleGui.get(52f), I18n.func_135052_a("btn.shop.cart", new Object[0]));
@@ -72,7 +72,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
         CartButton.setTexture(ResourceRegistry.CartButton);
         CartButton.setTextureHover(ResourceRegistry.CartButtonHover);
         CartButton.setColorText(0xFFFFFF);
-        CartButton.setTextScale((float)ScaleGui.get(2f));
+        CartButton.setTextScale(ScaleGui.get(2f));
         CartButton.setOffsetX(ScaleGui.get(15f));
         field_146292_n.add(CartButton);
         GuiButtonAdvanced BonusButton = new GuiButtonAdvanced(3,  ScaleGui.getCenterX(381f), ScaleGui.getCenterY(19f), ScaleGui.get(219f), ScaleGui.get(52f), I18n.func_135052_a("btn.rung.swi", new Object[0]));
@@ -80,7 +80,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
         BonusButton.setTexture(ResourceRegistry.BonusButton);
         BonusButton.setTextureHover(ResourceRegistry.BonusButtonHover);
         BonusButton.setColorText(0xFFFFFF);
-        BonusButton.setTextScale((float)ScaleGui.get(2f));
+        BonusButton.setTextScale(ScaleGui.get(2f));
         BonusButton.setOffsetX(ScaleGui.get(15f));
         BonusButton.setShadowOffset(2f);
         BonusButton.setShadowFlag(true);
@@ -90,7 +90,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
         LkButton.setTexture(ResourceRegistry.LkButton);
         LkButton.setTextureHover(ResourceRegistry.LkButtonHover);
         LkButton.setColorText(0xFFFFFF);
-        LkButton.setTextScale((float)ScaleGui.get(2f));
+        LkButton.setTextScale(ScaleGui.get(2f));
         LkButton.setOffsetX(ScaleGui.get(15f));
         field_146292_n.add(LkButton);
         // This button has no label. The render method draws the Swi balance over it, centered 20
@@ -110,7 +110,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
         MenuPlayerButton.setTexture(ResourceRegistry.MenuPlayerButton);
         MenuPlayerButton.setTextureHover(ResourceRegistry.MenuStatusButtonHover);
         MenuPlayerButton.setColorText(0xFFFFFF);
-        MenuPlayerButton.setTextScale((float)ScaleGui.get(2f));
+        MenuPlayerButton.setTextScale(ScaleGui.get(2f));
         MenuPlayerButton.setOffsetY(ScaleGui.get(-10f));
         MenuPlayerButton.setTwoLineText(I18n.func_135052_a("menu.menu.game.status.player1", new Object[0]));
         field_146292_n.add(MenuPlayerButton);
@@ -121,7 +121,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
         MenuFlagButton.setTexture(ResourceRegistry.FlagButton);
         MenuFlagButton.setTextureHover(ResourceRegistry.FlagButtonHover);
         MenuFlagButton.setColorText(0xFFFFFF);
-        MenuFlagButton.setTextScale((float)ScaleGui.get(2f));
+        MenuFlagButton.setTextScale(ScaleGui.get(2f));
         MenuFlagButton.setOffsetY(ScaleGui.get(-13f));
         MenuFlagButton.setShadowFlag(true);
         MenuFlagButton.setShadowOffset(ScaleGui.get(2f));
@@ -134,7 +134,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
         MenuGiveKit2Button.setTexture(ResourceRegistry.GiveKitLeftButton);
         MenuGiveKit2Button.setTextureHover(ResourceRegistry.GiveKitLeftButtonHover);
         MenuGiveKit2Button.setColorText(0xFFFFFF);
-        MenuGiveKit2Button.setTextScale((float)ScaleGui.get(2f));
+        MenuGiveKit2Button.setTextScale(ScaleGui.get(2f));
         MenuGiveKit2Button.setOffsetY(ScaleGui.get(-13f));
         MenuGiveKit2Button.setTwoLineText(I18n.func_135052_a("menu.menu.button.give.kit.food", new Object[0]));
         field_146292_n.add(MenuGiveKit2Button);
@@ -145,7 +145,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
         MenuGiveKit1Button.setTexture(ResourceRegistry.GiveKitLeftButton);
         MenuGiveKit1Button.setTextureHover(ResourceRegistry.GiveKitLeftButtonHover);
         MenuGiveKit1Button.setColorText(0xFFFFFF);
-        MenuGiveKit1Button.setTextScale((float)ScaleGui.get(2f));
+        MenuGiveKit1Button.setTextScale(ScaleGui.get(2f));
         MenuGiveKit1Button.setOffsetY(ScaleGui.get(-13f));
         MenuGiveKit1Button.setTwoLineText(I18n.func_135052_a("menu.menu.button.give.kit.start", new Object[0]));
         field_146292_n.add(MenuGiveKit1Button);
@@ -155,7 +155,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
         HelpButton.setTextureHover(ResourceRegistry.HelpButtonHover);
         HelpButton.setColorText(0xFFFFFF);
         HelpButton.setColorTextHover(0x5163D8);
-        HelpButton.setTextScale((float)ScaleGui.get(2f));
+        HelpButton.setTextScale(ScaleGui.get(2f));
         HelpButton.setOffsetX(ScaleGui.get(20f));
         field_146292_n.add(HelpButton);
         GuiButtonAdvanced ExitServerButton = new GuiButtonAdvanced(12,  ScaleGui.getCenterX(966f), ScaleGui.getCenterY(945f), ScaleGui.get(333f), ScaleGui.get(70f), I18n.func_135052_a("menu.menu.exit.server", new Object[0]));
@@ -164,7 +164,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
         ExitServerButton.setTextureHover(ResourceRegistry.ExitServerButtonHover);
         ExitServerButton.setColorText(0xFFFFFF);
         ExitServerButton.setColorTextHover(0xD94141);
-        ExitServerButton.setTextScale((float)ScaleGui.get(2f));
+        ExitServerButton.setTextScale(ScaleGui.get(2f));
         ExitServerButton.setOffsetX(ScaleGui.get(20f));
         field_146292_n.add(ExitServerButton);
     }
@@ -245,8 +245,8 @@ public class GuiGameStatusPlayer extends GuiExtended {
         // The shadow copy is drawn first, 4 units right and down of the text, so the white title
         // on the next line covers it. Both copies are centered on design x 960 shifted 2 units
         // right, by subtracting half the scaled text width.
-        GuiDrawUtils.drawStringNoScaleShadow(font, MenuName, ScaleGui.getCenterX(960f) + ScaleGui.get(4f) + ScaleGui.get(2f) - ((float) font.width(MenuName) * ScaleGui.get(2f))/2f,ScaleGui.get(144f) + ScaleGui.get(4f) + ScaleGui.get(2f), ScaleGui.get(2f), 0, true);
-        GuiDrawUtils.drawStringNoScaleGui(font,MenuName, ScaleGui.getCenterX(960f) + ScaleGui.get(2f) - ((float) font.width(MenuName) * ScaleGui.get(2f))/2f, ScaleGui.get(144f) + ScaleGui.get(2f), ScaleGui.get(2f), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScaleShadow(font, MenuName, ScaleGui.getCenterX(960f) + ScaleGui.get(4f) + ScaleGui.get(2f) - (font.width(MenuName) * ScaleGui.get(2f))/2f,ScaleGui.get(144f) + ScaleGui.get(4f) + ScaleGui.get(2f), ScaleGui.get(2f), 0, true);
+        GuiDrawUtils.drawStringNoScaleGui(font,MenuName, ScaleGui.getCenterX(960f) + ScaleGui.get(2f) - (font.width(MenuName) * ScaleGui.get(2f))/2f, ScaleGui.get(144f) + ScaleGui.get(2f), ScaleGui.get(2f), 0xFFFFFF);
         FontContainer fontGameStatus = FontAPI.getFontContainer(ResourceRegistry.minecraftRus, 12);
         // This panel spans y 192 to 662 (192 + 470). The player button at y 662 starts right at
         // its lower edge.
@@ -254,21 +254,21 @@ public class GuiGameStatusPlayer extends GuiExtended {
         // The first line is right-aligned to x 615. The lines after it are centered on 616.5 (508
         // + 217 / 2) and step 16 units down, from y 416 to 640.
         GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player1", new Object[0]), ScaleGui.getCenterX(615f) - fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player1", new Object[0]))* ScaleGui.get(2f) , ScaleGui.getCenterY(385f), ScaleGui.get(2f), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player2", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - ((float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player2", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(416f), ScaleGui.get(2f), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player3", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - ((float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player3", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(432f), ScaleGui.get(2f), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player4", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - ((float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player4", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(448f), ScaleGui.get(2f), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player5", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - ((float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player5", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(464f), ScaleGui.get(2f), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player6", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - ((float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player6", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(480f), ScaleGui.get(2f), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player7", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - ((float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player7", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(496f), ScaleGui.get(2f), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player8", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - ((float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player8", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(512f), ScaleGui.get(2f), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player9", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - ((float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player9", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(528f), ScaleGui.get(2f), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player10", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - ((float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player10", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(544f), ScaleGui.get(2f), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player11", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - ((float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player11", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(560f), ScaleGui.get(2f), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player12", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - ((float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player12", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(576f), ScaleGui.get(2f), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player13", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - ((float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player13", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(592f), ScaleGui.get(2f), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player14", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - ((float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player14", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(608f), ScaleGui.get(2f), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player15", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - ((float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player15", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(624f), ScaleGui.get(2f), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player16", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - ((float) fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player16", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(640f), ScaleGui.get(2f), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player2", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - (fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player2", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(416f), ScaleGui.get(2f), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player3", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - (fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player3", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(432f), ScaleGui.get(2f), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player4", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - (fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player4", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(448f), ScaleGui.get(2f), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player5", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - (fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player5", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(464f), ScaleGui.get(2f), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player6", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - (fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player6", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(480f), ScaleGui.get(2f), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player7", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - (fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player7", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(496f), ScaleGui.get(2f), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player8", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - (fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player8", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(512f), ScaleGui.get(2f), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player9", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - (fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player9", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(528f), ScaleGui.get(2f), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player10", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - (fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player10", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(544f), ScaleGui.get(2f), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player11", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - (fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player11", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(560f), ScaleGui.get(2f), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player12", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - (fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player12", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(576f), ScaleGui.get(2f), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player13", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - (fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player13", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(592f), ScaleGui.get(2f), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player14", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - (fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player14", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(608f), ScaleGui.get(2f), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player15", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - (fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player15", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(624f), ScaleGui.get(2f), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontGameStatus, I18n.func_135052_a("menu.menu.text.box.player16", new Object[0]), ScaleGui.getCenterX(508f) + ScaleGui.get(217f)/2f - (fontGameStatus.width(I18n.func_135052_a("menu.menu.text.box.player16", new Object[0]))* ScaleGui.get(2f))/2f, ScaleGui.getCenterY(640f), ScaleGui.get(2f), 0xFFFFFF);
         FontContainer fontCommand = FontAPI.getFontContainer(ResourceRegistry.minecraftRus, 14);
         FontContainer fontSubCommand = FontAPI.getFontContainer(ResourceRegistry.minecraftRus, 10);
         // The description panel spans x 739 to 1406 and y 192 to 726. It lies behind both the
@@ -422,8 +422,8 @@ public class GuiGameStatusPlayer extends GuiExtended {
         // LuxButton's x of 1533; Swi does the same at 1399 against 1379. Vertically both sit at 19
         // + 40 / 2 - 2 = 37. Each shows the value copied on the last tick, and both are null until
         // the first tick runs.
-        GuiDrawUtils.drawStringNoScale(fontBalance, Lux, ScaleGui.getCenterX(1553f) + ScaleGui.get(160f)/2f - ((float)fontBalance.width(Lux) * ScaleGui.get(2f))/2f, ScaleGui.getCenterY(19f) + ScaleGui.get(40f)/2f - ScaleGui.get(2f), ScaleGui.get(2f), 0xFFFFFF);
-        GuiDrawUtils.drawStringNoScale(fontBalance, Swi, ScaleGui.getCenterX(1399f) + ScaleGui.get(159f)/2f - ((float)fontBalance.width(Swi) * ScaleGui.get(2f))/2f, ScaleGui.getCenterY(19f) + ScaleGui.get(40f)/2f - ScaleGui.get(2f), ScaleGui.get(2f), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontBalance, Lux, ScaleGui.getCenterX(1553f) + ScaleGui.get(160f)/2f - (fontBalance.width(Lux) * ScaleGui.get(2f))/2f, ScaleGui.getCenterY(19f) + ScaleGui.get(40f)/2f - ScaleGui.get(2f), ScaleGui.get(2f), 0xFFFFFF);
+        GuiDrawUtils.drawStringNoScale(fontBalance, Swi, ScaleGui.getCenterX(1399f) + ScaleGui.get(159f)/2f - (fontBalance.width(Swi) * ScaleGui.get(2f))/2f, ScaleGui.getCenterY(19f) + ScaleGui.get(40f)/2f - ScaleGui.get(2f), ScaleGui.get(2f), 0xFFFFFF);
         // Each kit panel is 298 by 135, so the left one spans x 756 to 1054 and the right one 1091
         // to 1389. The item grids end at 1042.5 and 1377.5 (last slot x + 25), inside their
         // panels.
@@ -440,7 +440,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
             // Slots 0 to 8 form the bottom row at y 680. x steps 27 per slot, so slot 0 is at
             // 1136.5 and slot 8 is at 1352.5.
             for (int id = 0; id < 9; id++) {
-                float xPos = ScaleGui.getCenterX(1136.5f + (float) (id % 9) * 27.0f);
+                float xPos = ScaleGui.getCenterX(1136.5f + (id % 9) * 27.0f);
                 float yPos = ScaleGui.getCenterY(680f);
                 itemstackKit2 = kit_inv2.func_70301_a(id);
                 if (itemstackKit2 != null) {
@@ -448,7 +448,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
                     // The count is right-aligned to xPos + 22, 15 units below the slot top, so
                     // counts of different lengths share one right edge. It is drawn for every
                     // non-empty slot, including a count of 1.
-                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit2.field_77994_a), xPos + ScaleGui.get(22f) - ((float)fontStack.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1f)), yPos + ScaleGui.get(15f), ScaleGui.get(1f), 0xFFFFFF);
+                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit2.field_77994_a), xPos + ScaleGui.get(22f) - (fontStack.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1f)), yPos + ScaleGui.get(15f), ScaleGui.get(1f), 0xFFFFFF);
                 }
             }
             // Slots 9 to 35 form three rows above the bottom row. id / 9 gives rows 1 to 3 at y
@@ -457,12 +457,12 @@ public class GuiGameStatusPlayer extends GuiExtended {
             // drawing order.
             for(int id = 35; id > 8; id--)
             {
-                float xPos = ScaleGui.getCenterX(1136.5f + (float) (id % 9) * 27.0f);
+                float xPos = ScaleGui.getCenterX(1136.5f + (id % 9) * 27.0f);
                 float yPos = ScaleGui.getCenterY(565 + (id / 9) * 27.0f);
                 itemstackKit2 = kit_inv2.func_70301_a(id);
                 if (itemstackKit2 != null) {
                     GuiUtils.drawItemStackIntoGUINew(itemstackKit2, xPos, yPos, ScaleGui.get(1.5f));
-                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit2.field_77994_a), xPos + ScaleGui.get(22f) - ((float)fontStack.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1f)), yPos + ScaleGui.get(15f), ScaleGui.get(1f), 0xFFFFFF);
+                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit2.field_77994_a), xPos + ScaleGui.get(22f) - (fontStack.width(String.valueOf(itemstackKit2.field_77994_a)) * ScaleGui.get(1f)), yPos + ScaleGui.get(15f), ScaleGui.get(1f), 0xFFFFFF);
                 }
             }
             // Slots 37 to 39 stack upward in a single column to the left of the grid. y = 674 -
@@ -493,22 +493,22 @@ public class GuiGameStatusPlayer extends GuiExtended {
                 // The left kit uses the right kit's layout shifted 335 units left: grid 801.5
                 // against 1136.5, single column 768 against 1103, panel 756 against 1091. Moving
                 // one panel means changing all three of its values together.
-                float xPos = ScaleGui.getCenterX(801.5f + (float) (id % 9) * 27.0f);
+                float xPos = ScaleGui.getCenterX(801.5f + (id % 9) * 27.0f);
                 float yPos = ScaleGui.getCenterY(680f);
                 itemstackKit1 = kit_inv1.func_70301_a(id);
                 if (itemstackKit1 != null) {
                     GuiUtils.drawItemStackIntoGUINew(itemstackKit1, xPos, yPos, ScaleGui.get(1.5f));
-                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit1.field_77994_a), xPos + ScaleGui.get(22f) - ((float)fontStack.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1f)), yPos + ScaleGui.get(15f), ScaleGui.get(1f), 0xFFFFFF);
+                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit1.field_77994_a), xPos + ScaleGui.get(22f) - (fontStack.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1f)), yPos + ScaleGui.get(15f), ScaleGui.get(1f), 0xFFFFFF);
                 }
             }
             for(int id = 35; id > 8; id--)
             {
-                float xPos = ScaleGui.getCenterX(801.5f + (float) (id % 9) * 27.0f);
+                float xPos = ScaleGui.getCenterX(801.5f + (id % 9) * 27.0f);
                 float yPos = ScaleGui.getCenterY(565 + (id / 9) * 27.0f);
                 itemstackKit1 = kit_inv1.func_70301_a(id);
                 if (itemstackKit1 != null) {
                     GuiUtils.drawItemStackIntoGUINew(itemstackKit1, xPos, yPos, ScaleGui.get(1.5f));
-                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit1.field_77994_a), xPos + ScaleGui.get(22f) - ((float)fontStack.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1f)), yPos + ScaleGui.get(15f), ScaleGui.get(1f), 0xFFFFFF);
+                    GuiDrawUtils.drawStringNoScale(fontStack, String.valueOf(itemstackKit1.field_77994_a), xPos + ScaleGui.get(22f) - (fontStack.width(String.valueOf(itemstackKit1.field_77994_a)) * ScaleGui.get(1f)), yPos + ScaleGui.get(15f), ScaleGui.get(1f), 0xFFFFFF);
                 }
             }
             for(int id = 37; id < 40; id++)
@@ -532,7 +532,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
             for(int id = 0; id < 9; id++)
             {
                 itemstackKit2 = kit_inv2.func_70301_a(id);
-                float xPos = ScaleGui.getCenterX(1136.5f + (float) (id % 9) * 27.0f);
+                float xPos = ScaleGui.getCenterX(1136.5f + (id % 9) * 27.0f);
                 float yPos = ScaleGui.getCenterY(680f);
                 if (mouseX > xPos && mouseX < (xPos + ScaleGui.get(25f)) && mouseY > yPos
                         && mouseY < yPos + ScaleGui.get(25f) && itemstackKit2 != null) {
@@ -543,7 +543,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
             for(int id = 35; id > 8; id--)
             {
                 itemstackKit2 = kit_inv2.func_70301_a(id);
-                float xPos = ScaleGui.getCenterX(1136.5f + (float) (id % 9) * 27.0f);
+                float xPos = ScaleGui.getCenterX(1136.5f + (id % 9) * 27.0f);
                 float yPos = ScaleGui.getCenterY(565 + (id / 9) * 27.0f);
                 if (mouseX > xPos && mouseX < (xPos + ScaleGui.get(25f)) && mouseY > yPos
                         && mouseY < yPos + ScaleGui.get(25f) && itemstackKit2 != null) {
@@ -570,7 +570,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
         if (kits.get(kit_1) != null) {
             for(int id = 0; id < 9; id++) {
                 itemstackKit1 = kit_inv1.func_70301_a(id);
-                float xPos = ScaleGui.getCenterX(801.5f + (float) (id % 9) * 27.0f);
+                float xPos = ScaleGui.getCenterX(801.5f + (id % 9) * 27.0f);
                 float yPos = ScaleGui.getCenterY(680f);
                 if (mouseX > xPos && mouseX < (xPos + ScaleGui.get(25f)) && mouseY > yPos
                         && mouseY < yPos + ScaleGui.get(25f) && itemstackKit1 != null) {
@@ -579,7 +579,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
             }
             for(int id = 35; id > 8; id--) {
                 itemstackKit1 = kit_inv1.func_70301_a(id);
-                float xPos = ScaleGui.getCenterX(801.5f + (float) (id % 9) * 27.0f);
+                float xPos = ScaleGui.getCenterX(801.5f + (id % 9) * 27.0f);
                 float yPos = ScaleGui.getCenterY(565 + (id / 9) * 27.0f);
                 if (mouseX > xPos && mouseX < (xPos + ScaleGui.get(25f)) && mouseY > yPos
                         && mouseY < yPos + ScaleGui.get(25f) && itemstackKit1 != null) {
