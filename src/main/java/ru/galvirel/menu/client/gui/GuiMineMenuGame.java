@@ -16,6 +16,7 @@ import net.minecraft.client.resources.I18n;
 
 import org.lwjgl.Sys;
 
+import ru.galvirel.menu.Config;
 import ru.galvirel.menu.client.pinger.PingerThread;
 import ru.galvirel.menu.client.utils.ResourceRegistry;
 import ru.vizzi.Utils.CustomFont.FontAPI;
@@ -116,9 +117,7 @@ public class GuiMineMenuGame extends GuiExtended {
         // Ids not listed here do nothing beyond the super call.
         switch (guibutton.id){
             case 0: {
-                // "AS" is the same tag as the literal switched on in func_73863_a. Keep the two in
-                // step.
-                FMLClientHandler.instance().connectToServer(this, new ServerData("AS", "play.server.example:25567"));
+                FMLClientHandler.instance().connectToServer(this, new ServerData(Config.ServerName, Config.ip + ":" + Config.port));
                 break;
             }
             case 1: {
@@ -172,9 +171,9 @@ public class GuiMineMenuGame extends GuiExtended {
         if (newYear) GuiUtils.drawImageNew(ResourceRegistry.backgroundNewYearMineMenu, 0 ,0 , field_146297_k.field_71443_c, field_146297_k.field_71440_d);
         else GuiUtils.drawImageNew(ResourceRegistry.backgroundMineMenu, 0 ,0 , field_146297_k.field_71443_c, field_146297_k.field_71440_d);
 
-        // With the literal fixed at "AS", only that branch is drawn. The other cases hold offsets
-        // for the other tags.
-        switch ("AS"){
+        // Only the branch of Config.ServerName is drawn. The other cases hold offsets for the
+        // other tags.
+        switch (Config.ServerName){
             case "TE":{
                 GuiUtils.drawImageNew(ResourceRegistry.bgTEMineMenu, ScaleGui.getCenterX(25F), 0, ScaleGui.get(957F), ScaleGui.get(1080F));
                 break;
