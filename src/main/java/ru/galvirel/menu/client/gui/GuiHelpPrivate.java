@@ -164,16 +164,16 @@ public class GuiHelpPrivate extends GuiExtended {
 	}
 	
 	@Override
-	public void func_73864_a(int mouseX, int mouseY, int mouseArgument) { //mousclicked
+	public void func_73864_a(int mouseX, int mouseY, int mouseButton) { //mousclicked
 		
-		super.func_73864_a(mouseX, mouseY, mouseArgument);
+		super.func_73864_a(mouseX, mouseY, mouseButton);
 		
 	}
 
 	@Override
-	protected void func_73869_a(char par1, int par2) { //keytyped
+	protected void func_73869_a(char typedChar, int keyCode) { //keytyped
 		
-		super.func_73869_a(par1, par2);
+		super.func_73869_a(typedChar, keyCode);
 		
 	}
 

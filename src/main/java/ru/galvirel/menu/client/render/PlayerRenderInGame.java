@@ -117,11 +117,11 @@ public class PlayerRenderInGame {
         GL11.glScalef(-scale, scale, scale);
         GL11.glRotatef(180F, 0F, 0F, 1F);
 
-        float f2 = ent.field_70761_aq;
-        float f3 = ent.field_70177_z;
-        float f4 = ent.field_70125_A;
-        float f5 = ent.field_70758_at;
-        float f6 = ent.field_70759_as;
+        float renderYawOffset = ent.field_70761_aq;
+        float rotationYaw = ent.field_70177_z;
+        float rotationPitch = ent.field_70125_A;
+        float prevRotationYawHead = ent.field_70758_at;
+        float rotationYawHead = ent.field_70759_as;
         GL11.glRotatef(135F, 0F, 1F, 0F);
         RenderHelper.func_74519_b();
         GL11.glRotatef(-135F, 0F, 1F, 0F);
@@ -136,11 +136,11 @@ public class PlayerRenderInGame {
             RenderManager.field_78727_a.field_78735_i = 180F;
             RenderManager.field_78727_a.func_147939_a(ent, 0F, 0F, 0F, 0, 1F, true);
         } finally {
-            ent.field_70761_aq = f2;
-            ent.field_70177_z = f3;
-            ent.field_70125_A = f4;
-            ent.field_70758_at = f5;
-            ent.field_70759_as = f6;
+            ent.field_70761_aq = renderYawOffset;
+            ent.field_70177_z = rotationYaw;
+            ent.field_70125_A = rotationPitch;
+            ent.field_70758_at = prevRotationYawHead;
+            ent.field_70759_as = rotationYawHead;
 
             RenderHelper.func_74518_a();
             GL11.glDisable(GL12.GL_RESCALE_NORMAL);

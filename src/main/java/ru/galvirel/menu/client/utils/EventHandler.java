@@ -32,7 +32,7 @@ public class EventHandler {
 
         if (event.gui instanceof GuiGameOver && Config.autoRespawn) {
             event.gui = new GuiGameOverEmpty();
-            executor.schedule(EventHandler::runAction, 1, TimeUnit.SECONDS);
+            executor.schedule(EventHandler::respawnPlayer, 1, TimeUnit.SECONDS);
         }
 
         // Reassigning event.gui changes which screen opens. instanceof also matches subclasses,
@@ -44,7 +44,7 @@ public class EventHandler {
         }
     }
 
-    private static void runAction() {
+    private static void respawnPlayer() {
         Minecraft.func_71410_x().field_71439_g.func_71004_bE();
     }
 }

@@ -39,19 +39,19 @@ public class GuiModuleRequest extends GuiModule {
 
         // "Нет" spans reference x 810 to 910 and "Да" spans 1010 to 1110. The pair is centred on
         // 960, the panel's middle, with a 100-unit gap between them.
-        GuiButtonAdvanced buttonAdvanced = new GuiButtonAdvanced(0, ScaleGui.getCenterX(810F), ScaleGui.getCenterY(607F), ScaleGui.get(100F), ScaleGui.get(30F), "Нет");
-        buttonAdvanced.setColorBackground(0xCD8A04);
-        buttonAdvanced.setColorText(0xffffff);
-        buttonAdvanced.setFont(FontAPI.getFontContainer(ResourceRegistry.minecraftRus, 18));
-        buttonAdvanced.setTextScale(ScaleGui.get(2F));
-        field_146292_n.add(buttonAdvanced);
+        GuiButtonAdvanced buttonNo = new GuiButtonAdvanced(0, ScaleGui.getCenterX(810F), ScaleGui.getCenterY(607F), ScaleGui.get(100F), ScaleGui.get(30F), "Нет");
+        buttonNo.setColorBackground(0xCD8A04);
+        buttonNo.setColorText(0xffffff);
+        buttonNo.setFont(FontAPI.getFontContainer(ResourceRegistry.minecraftRus, 18));
+        buttonNo.setTextScale(ScaleGui.get(2F));
+        field_146292_n.add(buttonNo);
 
-        GuiButtonAdvanced buttonAdvanced1 = new GuiButtonAdvanced(1, ScaleGui.getCenterX(1010F), ScaleGui.getCenterY(607F), ScaleGui.get(100F), ScaleGui.get(30F), "Да");
-        buttonAdvanced1.setColorBackground(0xCD8A04);
-        buttonAdvanced1.setColorText(0xffffff);
-        buttonAdvanced1.setFont(FontAPI.getFontContainer(ResourceRegistry.minecraftRus, 18));
-        buttonAdvanced1.setTextScale(ScaleGui.get(2F));
-        field_146292_n.add(buttonAdvanced1);
+        GuiButtonAdvanced buttonYes = new GuiButtonAdvanced(1, ScaleGui.getCenterX(1010F), ScaleGui.getCenterY(607F), ScaleGui.get(100F), ScaleGui.get(30F), "Да");
+        buttonYes.setColorBackground(0xCD8A04);
+        buttonYes.setColorText(0xffffff);
+        buttonYes.setFont(FontAPI.getFontContainer(ResourceRegistry.minecraftRus, 18));
+        buttonYes.setTextScale(ScaleGui.get(2F));
+        field_146292_n.add(buttonYes);
     }
 
     @Override

@@ -61,11 +61,11 @@ public class GuiGameStatusDeluxe extends GuiExtended {
     private String kit_2 = "eggs";
     /**
      * svaipGui picks the panel the renderer draws: 0 means the command list, anything else means
-     * the flag list. Clicks write only svaipGui1, and the tick copies it across. Only 0 and 1 are
+     * the flag list. Clicks write only svaipGuiNext, and the tick copies it across. Only 0 and 1 are
      * ever assigned.
      */
     private int svaipGui;
-    private int svaipGui1;
+    private int svaipGuiNext;
 
     public GuiModuleRequest moduleRequest;
 
@@ -139,15 +139,15 @@ public class GuiGameStatusDeluxe extends GuiExtended {
         LuxButton.setTextureHover(ResourceRegistry.LuxButtonHover);
         this.field_146292_n.add(LuxButton);
 
-        GuiButtonAdvanced MenuPlayerButton = new GuiButtonAdvanced(7, ScaleGui.getCenterX(508), ScaleGui.getCenterY(662), ScaleGui.get(217), ScaleGui.get(68), I18n.func_135052_a("menu.menu.game.status.buy"));
-        MenuPlayerButton.setFont(FontAPI.getFontContainer(ResourceRegistry.minecraftRus, 12));
-        MenuPlayerButton.setTexture(ResourceRegistry.MenuDeluxeButton);
-        MenuPlayerButton.setTextureHover(ResourceRegistry.MenuStatusButtonHover);
-        MenuPlayerButton.setColorText(0xFFFFFF);
-        MenuPlayerButton.setTextScale(ScaleGui.get(2));
-        MenuPlayerButton.setOffsetY(ScaleGui.get(-10));
-        MenuPlayerButton.setTwoLineText(I18n.func_135052_a("menu.menu.game.status.deluxe"));
-        this.field_146292_n.add(MenuPlayerButton);
+        GuiButtonAdvanced MenuBuyButton = new GuiButtonAdvanced(7, ScaleGui.getCenterX(508), ScaleGui.getCenterY(662), ScaleGui.get(217), ScaleGui.get(68), I18n.func_135052_a("menu.menu.game.status.buy"));
+        MenuBuyButton.setFont(FontAPI.getFontContainer(ResourceRegistry.minecraftRus, 12));
+        MenuBuyButton.setTexture(ResourceRegistry.MenuDeluxeButton);
+        MenuBuyButton.setTextureHover(ResourceRegistry.MenuStatusButtonHover);
+        MenuBuyButton.setColorText(0xFFFFFF);
+        MenuBuyButton.setTextScale(ScaleGui.get(2));
+        MenuBuyButton.setOffsetY(ScaleGui.get(-10));
+        MenuBuyButton.setTwoLineText(I18n.func_135052_a("menu.menu.game.status.deluxe"));
+        this.field_146292_n.add(MenuBuyButton);
 
         GuiButtonAdvanced MenuFlagButton = new GuiButtonAdvanced(8, ScaleGui.getCenterX(1180), ScaleGui.getCenterY(522), ScaleGui.get(209), ScaleGui.get(48), I18n.func_135052_a("menu.menu.button.flag"));
         MenuFlagButton.setFont(FontAPI.getFontContainer(ResourceRegistry.minecraftRus, 13));
@@ -232,15 +232,15 @@ public class GuiGameStatusDeluxe extends GuiExtended {
                 moduleRequest.setMessage("menu.buy.deluxe");
                 activateModule(moduleRequest);
                 break;
-            // This reads the panel shown now (svaipGui) and queues the other one in svaipGui1. The
+            // This reads the panel shown now (svaipGui) and queues the other one in svaipGuiNext. The
             // switch happens on the next tick. Several clicks within one tick all queue the same
             // value, so the panel cannot flip and flip back within one tick.
             case 8:
                 if (svaipGui == 0) {
-                    svaipGui1 = 1;
+                    svaipGuiNext = 1;
                 }
                 if (svaipGui == 1) {
-                    svaipGui1 = 0;
+                    svaipGuiNext = 0;
                 }
                 break;
             case 9:
@@ -758,7 +758,7 @@ public class GuiGameStatusDeluxe extends GuiExtended {
         Swi = ClientMessagePacketSyncDatabase.Swi;
         // This applies the panel switch queued by the flag button. The renderer then reads the new
         // value on the next frame.
-        svaipGui = svaipGui1;
+        svaipGui = svaipGuiNext;
     }
 
 }

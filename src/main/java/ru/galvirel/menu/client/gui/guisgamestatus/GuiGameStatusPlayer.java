@@ -54,7 +54,7 @@ public class GuiGameStatusPlayer extends GuiExtended {
     private String kit_2 = "food";
 
     private int svaipGui;
-    private int svaipGui1;
+    private int svaipGuiNext;
 
     @Override
     public void func_73866_w_() {
@@ -192,14 +192,14 @@ public class GuiGameStatusPlayer extends GuiExtended {
                 Minecraft.func_71410_x().func_147108_a(new GuiMenuLkGame());
                 break;
             case 8: //Flags/Command
-                // This writes svaipGui1, not svaipGui, and the render method keeps showing the old
+                // This writes svaipGuiNext, not svaipGui, and the render method keeps showing the old
                 // page until the tick handler copies the value over. A value of 0 leads to 1 and 1
-                // leads to 0. Any other value leaves svaipGui1 as it is.
+                // leads to 0. Any other value leaves svaipGuiNext as it is.
                 if (svaipGui == 0) {
-                    svaipGui1 = 1;
+                    svaipGuiNext = 1;
                 }
                 if (svaipGui == 1) {
-                    svaipGui1 = 0;
+                    svaipGuiNext = 0;
                 }
                 break;
             case 9: //Kit Food
@@ -612,9 +612,9 @@ public class GuiGameStatusPlayer extends GuiExtended {
         Lux = ClientMessagePacketSyncDatabase.Lux;
         Swi = ClientMessagePacketSyncDatabase.Swi;
         // svaipGui is the value the renderer reads. It only picks up what button 8 left in
-        // svaipGui1 here, once per tick, so a page switch shows up on the next tick. The click
+        // svaipGuiNext here, once per tick, so a page switch shows up on the next tick. The click
         // handler reads svaipGui, so several clicks inside one tick all compute the same target
         // and do not cancel each other out.
-        svaipGui = svaipGui1;
+        svaipGui = svaipGuiNext;
     }
 }

@@ -54,7 +54,7 @@ public class GuiGameStatusPremium extends GuiExtended
 	private String kit_1 = "premium";
 	private String kit_2 = "armor";
 	private int svaipGui;
-	private int svaipGui1;
+	private int svaipGuiNext;
 	
 	public GuiModuleRequest moduleRequest;
 	/**
@@ -130,15 +130,15 @@ public class GuiGameStatusPremium extends GuiExtended
     	LuxButton.setTextureHover(ResourceRegistry.LuxButtonHover);
     	this.field_146292_n.add(LuxButton);
     	
-    	GuiButtonAdvanced MenuPlayerButton = new GuiButtonAdvanced(7, ScaleGui.getCenterX(508), ScaleGui.getCenterY(662), ScaleGui.get(217), ScaleGui.get(68), I18n.func_135052_a("menu.menu.game.status.buy", new Object[0]));
-    	MenuPlayerButton.setFont(FontAPI.getFontContainer(ResourceRegistry.minecraftRus, 12));
-    	MenuPlayerButton.setTexture(ResourceRegistry.MenuPremiumButton); 
-    	MenuPlayerButton.setTextureHover(ResourceRegistry.MenuStatusButtonHover);
-    	MenuPlayerButton.setColorText(16777215);
-    	MenuPlayerButton.setTextScale(ScaleGui.get(2));
-    	MenuPlayerButton.setOffsetY(ScaleGui.get(-10));
-		MenuPlayerButton.setTwoLineText(I18n.func_135052_a("menu.menu.game.status.premium", new Object[0]));
-    	this.field_146292_n.add(MenuPlayerButton);
+    	GuiButtonAdvanced MenuBuyButton = new GuiButtonAdvanced(7, ScaleGui.getCenterX(508), ScaleGui.getCenterY(662), ScaleGui.get(217), ScaleGui.get(68), I18n.func_135052_a("menu.menu.game.status.buy", new Object[0]));
+    	MenuBuyButton.setFont(FontAPI.getFontContainer(ResourceRegistry.minecraftRus, 12));
+    	MenuBuyButton.setTexture(ResourceRegistry.MenuPremiumButton); 
+    	MenuBuyButton.setTextureHover(ResourceRegistry.MenuStatusButtonHover);
+    	MenuBuyButton.setColorText(16777215);
+    	MenuBuyButton.setTextScale(ScaleGui.get(2));
+    	MenuBuyButton.setOffsetY(ScaleGui.get(-10));
+		MenuBuyButton.setTwoLineText(I18n.func_135052_a("menu.menu.game.status.premium", new Object[0]));
+    	this.field_146292_n.add(MenuBuyButton);
     	
     	GuiButtonAdvanced MenuFlagButton = new GuiButtonAdvanced(8, ScaleGui.getCenterX(1180), ScaleGui.getCenterY(522), ScaleGui.get(209), ScaleGui.get(48), I18n.func_135052_a("menu.menu.button.flag", new Object[0]));
     	MenuFlagButton.setFont(FontAPI.getFontContainer(ResourceRegistry.minecraftRus, 13));
@@ -225,17 +225,17 @@ public class GuiGameStatusPremium extends GuiExtended
 			activateModule(moduleRequest);
 			break;
 		case 8:
-			// Reads the displayed state svaipGui and writes the pending state svaipGui1. Because
+			// Reads the displayed state svaipGui and writes the pending state svaipGuiNext. Because
 			// the second test also reads svaipGui, both ifs cannot fire on one click. Several
 			// clicks before the next tick set the same pending value again rather than toggling
 			// back. 0 becomes 1 and 1 becomes 0.
 			if (svaipGui == 0)
 		    {
-				svaipGui1 = 1;
+				svaipGuiNext = 1;
 		    }
 			if(svaipGui == 1)
 		    {
-				svaipGui1 = 0;
+				svaipGuiNext = 0;
 		    }
 			
 			break;
@@ -737,9 +737,9 @@ public class GuiGameStatusPremium extends GuiExtended
 		// that arrives while the screen is open appears within a tick.
 		Lux = ClientMessagePacketSyncDatabase.Lux;
 		Swi = ClientMessagePacketSyncDatabase.Swi;
-		// The flag toggle only takes effect here. Button 8 writes svaipGui1, and this copy on the
+		// The flag toggle only takes effect here. Button 8 writes svaipGuiNext, and this copy on the
 		// next tick is what switches the description panel, so a click changes what is drawn one
 		// tick later.
-		svaipGui = svaipGui1;
+		svaipGui = svaipGuiNext;
 	}
 }

@@ -67,12 +67,12 @@ public class GuiGameStatusVip extends GuiExtended {
 	
 	/**
 	 * svaipGui picks the list that is drawn: 0 means commands, anything else means flags.
-	 * svaipGui1 is the pending value that button 8 writes and the update tick copies over. Because
+	 * svaipGuiNext is the pending value that button 8 writes and the update tick copies over. Because
 	 * the toggle is computed from svaipGui, several clicks within one tick still give a single
 	 * switch.
 	 */
 	private int svaipGui;
-	private int svaipGui1;
+	private int svaipGuiNext;
 	
 	public GuiModuleRequest moduleRequest;
 	/**
@@ -164,16 +164,16 @@ public class GuiGameStatusVip extends GuiExtended {
 		this.field_146292_n.add(LuxButton);
 		
 		// Кнопка - Статус
-		GuiButtonAdvanced MenuPlayerButton = new GuiButtonAdvanced(7, ScaleGui.getCenterX(508), ScaleGui.getCenterY(662), 
+		GuiButtonAdvanced MenuBuyButton = new GuiButtonAdvanced(7, ScaleGui.getCenterX(508), ScaleGui.getCenterY(662), 
 				ScaleGui.get(217), ScaleGui.get(68), I18n.func_135052_a("menu.menu.game.status.buy"));
-		MenuPlayerButton.setFont(FontAPI.getFontContainer(ResourceRegistry.minecraftRus, 12));
-		MenuPlayerButton.setTexture(ResourceRegistry.MenuVipButton);
-		MenuPlayerButton.setTextureHover(ResourceRegistry.MenuStatusButtonHover);
-		MenuPlayerButton.setColorText(0xffffff);
-		MenuPlayerButton.setTextScale(ScaleGui.get(2));
-		MenuPlayerButton.setOffsetY(ScaleGui.get(-10));
-		MenuPlayerButton.setTwoLineText(I18n.func_135052_a("menu.menu.game.status.vip"));
-		this.field_146292_n.add(MenuPlayerButton);
+		MenuBuyButton.setFont(FontAPI.getFontContainer(ResourceRegistry.minecraftRus, 12));
+		MenuBuyButton.setTexture(ResourceRegistry.MenuVipButton);
+		MenuBuyButton.setTextureHover(ResourceRegistry.MenuStatusButtonHover);
+		MenuBuyButton.setColorText(0xffffff);
+		MenuBuyButton.setTextScale(ScaleGui.get(2));
+		MenuBuyButton.setOffsetY(ScaleGui.get(-10));
+		MenuBuyButton.setTwoLineText(I18n.func_135052_a("menu.menu.game.status.vip"));
+		this.field_146292_n.add(MenuBuyButton);
 		
 		// Кнопка - Флаги (переключение списка)
 		GuiButtonAdvanced MenuFlagButton = new GuiButtonAdvanced(8, ScaleGui.getCenterX(1180), ScaleGui.getCenterY(522), 
@@ -275,10 +275,10 @@ public class GuiGameStatusVip extends GuiExtended {
 			break;
 			
 		case 8: // Кнопка - Флаги: переключает список команд/флагов (применяется в следующем тике)
-            // The second if reads svaipGui, not svaipGui1, so the first if cannot cascade into it.
+            // The second if reads svaipGui, not svaipGuiNext, so the first if cannot cascade into it.
             // The value only flips when the next tick copies it over.
-            if(svaipGui == 0) { svaipGui1 = 1; }
-            if(svaipGui == 1) { svaipGui1 = 0; }
+            if(svaipGui == 0) { svaipGuiNext = 1; }
+            if(svaipGui == 1) { svaipGuiNext = 0; }
 			break;
 			
 		case 9: // Кнопка - Получить комплект для застройщика
@@ -741,6 +741,6 @@ public class GuiGameStatusVip extends GuiExtended {
 	     
          // Copying here rather than in the click handler means the list switches on a tick
          // boundary, never partway through a frame.
-         svaipGui = svaipGui1;
+         svaipGui = svaipGuiNext;
 	 }
 }
