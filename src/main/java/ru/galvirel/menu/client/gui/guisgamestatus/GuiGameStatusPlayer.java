@@ -29,7 +29,7 @@ import ru.vizzi.Utils.gui.drawmodule.GuiDrawUtils;
 import ru.vizzi.Utils.gui.drawmodule.GuiUtils;
 import ru.vizzi.Utils.gui.drawmodule.ScaleGui;
 
-@SideOnly(value = Side.CLIENT)
+@SideOnly(Side.CLIENT)
 public class GuiGameStatusPlayer extends GuiExtended {
 
     /**

@@ -34,7 +34,7 @@ import ru.vizzi.Utils.gui.drawmodule.ScaleGui;
 /**
  * Главный класс GUI игрового меню статуса Премиум
  */
-@SideOnly(value = Side.CLIENT)
+@SideOnly(Side.CLIENT)
 public class GuiGameStatusPremium extends GuiExtended
 {
 	/**

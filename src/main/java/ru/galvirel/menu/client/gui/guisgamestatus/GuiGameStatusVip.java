@@ -98,10 +98,10 @@ public class GuiGameStatusVip extends GuiExtended {
 		this.addModule(this.moduleRequest);
 	 
 		// Создаем модуль подтверждения
-		this.moduleMessage = new GuiModuleMessage(this, 0, 0, this.field_146294_l, this.field_146295_m);
+		moduleMessage = new GuiModuleMessage(this, 0, 0, this.field_146294_l, this.field_146295_m);
 		// The message module is registered as well, because render reads isActive from it to
 		// suppress item tooltips while it is shown.
-		this.addModule(this.moduleMessage);
+		this.addModule(moduleMessage);
 		
 		// Кнопка назад
 		GuiButtonAdvanced BackButton = new GuiButtonAdvanced(1, ScaleGui.getCenterX(42), ScaleGui.getCenterY(19),
