@@ -744,7 +744,7 @@ public class GuiGameStatus extends GuiExtended {
     public void func_73876_c() {
         super.func_73876_c();
         // Reads the static copies kept by ClientMessagePacketSyncDatabase. Whatever that class
-        // holds, null included, is what gets drawn.
+        // holds is what gets drawn.
         Lux = ClientMessagePacketSyncDatabase.Lux;
         Swi = ClientMessagePacketSyncDatabase.Swi;
     }

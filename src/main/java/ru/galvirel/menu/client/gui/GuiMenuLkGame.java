@@ -305,8 +305,8 @@ public class GuiMenuLkGame extends GuiExtended {
             }
             // Открывает это же меню заново
             case 4: {
-                // Opens a new instance instead of reusing this one. Its fields stay null until its
-                // first tick copies the synced values.
+                // Opens a new instance instead of reusing this one. Its group and private-area
+                // fields stay null until its first tick copies the synced values.
                 Minecraft.func_71410_x().func_147108_a(new GuiMenuLkGame());
                 break;
             }
@@ -552,8 +552,8 @@ public class GuiMenuLkGame extends GuiExtended {
 
     /**
      * Runs once per tick and copies the latest synced values into this screen. Values received
-     * between ticks show up on the next tick. All six fields are null until this has run at least
-     * once.
+     * between ticks show up on the next tick. Group, GroupTime, Size and Count are null until this
+     * has run once.
      */
     @Override
     public void func_73876_c() {

@@ -752,8 +752,7 @@ public class GuiGameStatusDeluxe extends GuiExtended {
     @Override
     public void func_73876_c() {
         super.func_73876_c();
-        // Copied by reference from the static sync fields. They stay null until that class has set
-        // them.
+        // Copied by reference from the static sync fields, which hold "..." until the first sync.
         Lux = ClientMessagePacketSyncDatabase.Lux;
         Swi = ClientMessagePacketSyncDatabase.Swi;
         // This applies the panel switch queued by the flag button. The renderer then reads the new

@@ -420,8 +420,8 @@ public class GuiGameStatusPlayer extends GuiExtended {
         FontContainer fontBalance = FontAPI.getFontContainer(ResourceRegistry.minecraftRus, 16);
         // Lux is centered in a 160-wide box starting at 1553, which is 20 units right of
         // LuxButton's x of 1533; Swi does the same at 1399 against 1379. Vertically both sit at 19
-        // + 40 / 2 - 2 = 37. Each shows the value copied on the last tick, and both are null until
-        // the first tick runs.
+        // + 40 / 2 - 2 = 37. Each shows the value copied when the screen was made or on the last
+        // tick.
         GuiDrawUtils.drawStringNoScale(fontBalance, Lux, ScaleGui.getCenterX(1553f) + ScaleGui.get(160f)/2f - (fontBalance.width(Lux) * ScaleGui.get(2f))/2f, ScaleGui.getCenterY(19f) + ScaleGui.get(40f)/2f - ScaleGui.get(2f), ScaleGui.get(2f), 0xFFFFFF);
         GuiDrawUtils.drawStringNoScale(fontBalance, Swi, ScaleGui.getCenterX(1399f) + ScaleGui.get(159f)/2f - (fontBalance.width(Swi) * ScaleGui.get(2f))/2f, ScaleGui.getCenterY(19f) + ScaleGui.get(40f)/2f - ScaleGui.get(2f), ScaleGui.get(2f), 0xFFFFFF);
         // Each kit panel is 298 by 135, so the left one spans x 756 to 1054 and the right one 1091
